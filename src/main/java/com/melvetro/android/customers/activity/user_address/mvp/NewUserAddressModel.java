@@ -1,0 +1,59 @@
+package com.melvetro.android.customers.activity.user_address.mvp;
+
+import com.mapbox.mapboxsdk.geometry.LatLng;
+import com.melvetro.android.customers.api.ApiClient;
+import com.melvetro.android.customers.api.ApiService;
+import com.melvetro.android.customers.api.ResponseBody;
+import com.melvetro.android.customers.modelsapi.model.NameModel;
+import com.melvetro.android.customers.processes.SessionManager;
+
+import java.util.Random;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Despite its name this class is the presenter: it resolves a coordinate to a place name for the
+ * view.
+ */
+public class NewUserAddressModel implements NewUserAddressPresenter{
+
+    private NewUserAddressView view;
+
+    public NewUserAddressModel(NewUserAddressView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void getAddress(LatLng latLng)
+    {
+        Random random= new Random();
+        ApiService service= ApiClient.getClient().create(ApiService.class);
+        // Sends the session token with the coordinates; the random int makes each request
+        // distinct.
+        service.nameResult(SessionManager.createSessionManager().getToken(),latLng.getLatitude(),
+                latLng.getLongitude(),random.nextInt()).enqueue(new Callback<ResponseBody<NameModel>>() {
+            @Override
+            public void onResponse(Call<ResponseBody<NameModel>> call, Response<ResponseBody<NameModel>> response) {
+                // No null check: an empty or non-2xx body throws here inside the callback.
+                if (response.body().getData().getStatus().equals("success")){
+                    view.setAddressName(response.body().getData().getPlace());
+                }
+                else
+                {
+                    // Any non-success status retries at once with the same coordinates, with no
+                    // limit or delay.
+                    getAddress(latLng);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ResponseBody<NameModel>> call, Throwable t) {
+                // Network failures also retry without limit, so being offline keeps sending
+                // requests until one gets through.
+                getAddress(latLng);
+            }
+        });
+    }
+}

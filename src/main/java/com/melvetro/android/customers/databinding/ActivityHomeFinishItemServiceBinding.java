@@ -1,0 +1,131 @@
+package com.melvetro.android.customers.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import com.melvetro.android.customers.R;
+import com.melvetro.android.customers.customview.TvIcon;
+import com.melvetro.android.customers.customview.TvText;
+
+/**
+ * Binding for activity_home_finish_item_service, with no variables; its XML root is a FrameLayout
+ * that has no public field.
+ */
+public abstract class ActivityHomeFinishItemServiceBinding extends ViewDataBinding {
+  @NonNull
+  public final TvText btnTryAgain;
+
+  @NonNull
+  public final TvIcon iconBeginning;
+
+  @NonNull
+  public final TvIcon iconTitle;
+
+  /**
+   * isService is the RelativeLayout with id is_service, held in slot 8.
+   */
+  @NonNull
+  public final RelativeLayout isService;
+
+  /**
+   * The layout field here is the inner LinearLayout with id layout, not the root.
+   */
+  @NonNull
+  public final LinearLayout layout;
+
+  @NonNull
+  public final LinearLayout layoutBtnTryAgain;
+
+  @NonNull
+  public final TvText textBeginning;
+
+  @NonNull
+  public final TvText textTitle;
+
+  /**
+   * Parameters are in alphabetical field order; the Impl subclass must pass views in this same
+   * order.
+   */
+  protected ActivityHomeFinishItemServiceBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TvText btnTryAgain, TvIcon iconBeginning, TvIcon iconTitle,
+      RelativeLayout isService, LinearLayout layout, LinearLayout layoutBtnTryAgain,
+      TvText textBeginning, TvText textTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnTryAgain = btnTryAgain;
+    this.iconBeginning = iconBeginning;
+    this.iconTitle = iconTitle;
+    this.isService = isService;
+    this.layout = layout;
+    this.layoutBtnTryAgain = layoutBtnTryAgain;
+    this.textBeginning = textBeginning;
+    this.textTitle = textTitle;
+  }
+
+  @NonNull
+  public static ActivityHomeFinishItemServiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default component from DataBindingUtil, which may be null.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   *
+   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
+   */
+  @Deprecated
+  @NonNull
+  public static ActivityHomeFinishItemServiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // When attachToRoot is false, the root is returned detached and root only supplies layout
+    // params.
+    return ViewDataBinding.<ActivityHomeFinishItemServiceBinding>inflateInternal(inflater, R.layout.activity_home_finish_item_service, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityHomeFinishItemServiceBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so the root's XML layout params are not resolved.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   *
+   * @deprecated use {@link #inflate(LayoutInflater)}
+   */
+  @Deprecated
+  @NonNull
+  public static ActivityHomeFinishItemServiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityHomeFinishItemServiceBinding>inflateInternal(inflater, R.layout.activity_home_finish_item_service, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated activity_home_finish_item_service layout.
+   */
+  public static ActivityHomeFinishItemServiceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   *
+   * @deprecated use {@link #bind(View)}
+   */
+  @Deprecated
+  public static ActivityHomeFinishItemServiceBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The cast holds because the layout id selects ActivityHomeFinishItemServiceBindingImpl.
+    return (ActivityHomeFinishItemServiceBinding)bind(component, view, R.layout.activity_home_finish_item_service);
+  }
+}
