@@ -1,0 +1,19 @@
+package com.melvetro.android.customers.modelsapi.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Reply of address/update.
+ */
+public class UpdateAddressModel {
+    @SerializedName("status")
+    private String status;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+}

@@ -1,0 +1,178 @@
+package com.melvetro.android.customers.modelsapi.parameter;
+
+/**
+ * One stop of an order as the order page's list shows it, with the order's own status.
+ */
+public class OrderItemAdapter {
+    private int id;
+    private int order_id;
+    private double latitude;
+    private double longitude;
+    private String type;
+    private int priority;
+    private String arrived_at;
+    private String handled_at;
+    private String status;
+    private String address;
+    private String fullname;
+    private String mobile;
+    private String signed_by;
+    private String description;
+    private String unit;
+    private String number;
+    private String signature;
+    private String orginalStatus;
+    private boolean open;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public int getOrder_id() {
+        return order_id;
+    }
+
+    public void setOrder_id(int order_id) {
+        this.order_id = order_id;
+    }
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public void setLatitude(double latitude) {
+        this.latitude = latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
+
+    public void setLongitude(double longitude) {
+        this.longitude = longitude;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public void setPriority(int priority) {
+        this.priority = priority;
+    }
+
+    public String getArrived_at() {
+        return arrived_at;
+    }
+
+    public void setArrived_at(String arrived_at) {
+        this.arrived_at = arrived_at;
+    }
+
+    public String getHandled_at() {
+        return handled_at;
+    }
+
+    public void setHandled_at(String handled_at) {
+        this.handled_at = handled_at;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public String getFullname() {
+        return fullname;
+    }
+
+    public void setFullname(String fullname) {
+        this.fullname = fullname;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+    }
+
+    public String getSigned_by() {
+        return signed_by;
+    }
+
+    public void setSigned_by(String signed_by) {
+        this.signed_by = signed_by;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getUnit() {
+        return unit;
+    }
+
+    public void setUnit(String unit) {
+        this.unit = unit;
+    }
+
+    public String getNumber() {
+        return number;
+    }
+
+    public void setNumber(String number) {
+        this.number = number;
+    }
+
+    public String getSignature() {
+        return signature;
+    }
+
+    public void setSignature(String signature) {
+        this.signature = signature;
+    }
+
+    public String getOrginalStatus() {
+        return orginalStatus;
+    }
+
+    public void setOrginalStatus(String orginalStatus) {
+        this.orginalStatus = orginalStatus;
+    }
+
+    public boolean isOpen() {
+        return open;
+    }
+
+    public void setOpen(boolean open) {
+        this.open = open;
+    }
+}
