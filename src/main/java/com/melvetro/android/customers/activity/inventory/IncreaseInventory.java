@@ -362,11 +362,12 @@ public class IncreaseInventory extends AppCompatActivity implements AppBarLayout
 
     /**
      * Runs after each profile load from onResume and updates the shown credit and the base for
-     * later totals from the same user object.
+     * later totals from the user row the presenter just stored.
      */
     @Override
     public void onSuccessfullyProfile() {
         //User
+        user = dbHelper.getUser();
         binding.valueCourentCredit.setText(MyApp.separateAmount(user.getCredit()));
         currentMoney = user.getCredit();
     }
