@@ -17,6 +17,7 @@ import com.melvetro.android.customers.customview.ItemDecoration;
 import com.melvetro.android.customers.databinding.ActivitySupportBinding;
 import com.melvetro.android.customers.modelsapi.model.QuestionsModel;
 import com.melvetro.android.customers.modelsapi.model.VersionModel;
+import com.melvetro.android.customers.processes.SessionManager;
 import com.melvetro.android.customers.processes.util.Size;
 
 /**
@@ -193,9 +194,11 @@ public class Support extends AppCompatActivity implements InteractorSupport.View
     @Override
     public void onSuccessfullyUpdateApp(VersionModel
                                                 info) {
-        // This is the only place the dial number is set and the main layout made visible; the
-        // retry spinner is turned back on ready for the next retry.
+        // This is the only place the dial number is set (and stored for the other screens that
+        // dial support) and the main layout made visible; the retry spinner is turned back on
+        // ready for the next retry.
         SupportCallNumber = info.getSupport_call_number();
+        SessionManager.createSessionManager().createCallSupportSession(SupportCallNumber);
         binding.phoneNumber.setText(SupportCallNumber);
         binding.mainLayout.setVisibility(View.VISIBLE);
         binding.progressBar.setVisibility(View.GONE);
