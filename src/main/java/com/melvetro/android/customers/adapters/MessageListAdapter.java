@@ -2,12 +2,14 @@ package com.melvetro.android.customers.adapters;
 
 import android.content.Context;
 import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.melvetro.android.customers.R;
+import com.melvetro.android.customers.databinding.ActivityMessageListItemBinding;
 import com.melvetro.android.customers.databinding.ActivityMessageListItemSeenBinding;
 import com.melvetro.android.customers.interfaces.OnRecyclerItemClickListener;
 import com.melvetro.android.customers.modelsapi.model.Messages;
@@ -32,16 +34,21 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
     @Override
     public SeenMessageHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        return new SeenMessageHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.activity_message_list_item_seen, parent, false));
+        return new SeenMessageHolder(LayoutInflater.from(parent.getContext()).inflate(viewType == 0 ? R.layout.activity_message_list_item : R.layout.activity_message_list_item_seen, parent, false));
     }
 
     @Override
     public void onBindViewHolder(SeenMessageHolder holder, int position) {
+        // Unread rows have their own layout, bound to the message itself.
+        if (holder.binding instanceof ActivityMessageListItemBinding) {
+            ((ActivityMessageListItemBinding) holder.binding).setItem(list.get(position));
+            return;
+        }
         // was_viewed 0 means unread, and the "displayed" marker is shown only for unread messages.
         if (list.get(position).getWas_viewed() == 0) {
-            holder.binding.displayed.setVisibility(View.VISIBLE);
+            holder.getBinding().displayed.setVisibility(View.VISIBLE);
         } else {
-            holder.binding.displayed.setVisibility(View.GONE);
+            holder.getBinding().displayed.setVisibility(View.GONE);
         }
         holder.getBinding().title.setText(list.get(position).getTitle());
         holder.getBinding().message.setText(list.get(position).getDescription());
@@ -54,13 +61,13 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
 
     @Override
     public int getItemViewType(int position) {
-        // Each was_viewed value becomes a separate view type so read and unread rows use separate
-        // recycle pools. All types inflate the same layout.
+        // Each was_viewed value becomes a separate view type: 0 (unread) inflates
+        // activity_message_list_item, any other the _seen layout.
         return list.get(position).getWas_viewed();
     }
 
     class SeenMessageHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        private ActivityMessageListItemSeenBinding binding;
+        private ViewDataBinding binding;
 
         SeenMessageHolder(View itemView) {
             super(itemView);
@@ -69,7 +76,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
         }
 
         public ActivityMessageListItemSeenBinding getBinding() {
-            return binding;
+            return (ActivityMessageListItemSeenBinding) binding;
         }
 
         @Override
