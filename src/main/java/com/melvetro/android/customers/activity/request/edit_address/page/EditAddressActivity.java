@@ -409,7 +409,7 @@ public class EditAddressActivity extends AppCompatActivity implements View.OnCli
                 break;
             case R.id.layout_new_adderss:
                 Intent intent = new Intent(getApplicationContext(), NewUserAddressActivity.class);
-                intent.putExtra("type", "addressDialog");
+                intent.putExtra("type", "addUserAddressRequest");
                 // Request code 10001 is matched in onActivityResult.
                 startActivityForResult(intent, 10001);
                 presenter.peykTypeClose(binding.layoutParentAddressList, binding.layoutNewAdderss);

@@ -298,7 +298,7 @@ public class MapDestinationActivity extends AppCompatActivity implements MapDest
                 Intent intent = new Intent(this, AddAddressDestination.class);
                 if (hasUserAddress) {
                     intent.putExtra("hasUserAddress", true);
-                    intent.putExtra("position", position);
+                    intent.putExtra("position", position < 0 ? userAddress.size() - 1 : position);
                 }
                 intent.putExtra("type", "destination");
                 intent.putExtra("address", address);
@@ -337,7 +337,7 @@ public class MapDestinationActivity extends AppCompatActivity implements MapDest
                 break;
             case R.id.layout_new_adderss:
                 Intent intent2 = new Intent(getApplicationContext(), NewUserAddressActivity.class);
-                intent2.putExtra("type", "addressDialog");
+                intent2.putExtra("type", "addUserAddressRequest");
                 startActivityForResult(intent2, 10001);
                 presenter.peykTypeClose(binding.layoutParentAddressList, binding.layoutNewAdderss);
                 break;
