@@ -200,7 +200,7 @@ public class EditAddressActivity extends AppCompatActivity implements View.OnCli
             // Each branch opens the next screen and then writes the camera target and the last
             // resolved address to the order table. Id 1 is used for the origin and id 2 for the
             // default destination. "destinationEditOrder" uses the addressID extra, defaulting to
-            // 0, and forwards the type "destinationEdit".
+            // 0, and forwards it with the type "destinationEdit".
             switch (bundle.getString("type")) {
                 case "originEdit": {
                     Intent intent = new Intent(this, AddAddressOrigin.class);
@@ -234,6 +234,7 @@ public class EditAddressActivity extends AppCompatActivity implements View.OnCli
                     addressListItem.setAddress(address);
                     addressListItem.setId(getIntent().getIntExtra("addressID", 0));
                     intent.putExtra("type", "destinationEdit");
+                    intent.putExtra("addressID", addressListItem.getId());
                     intent.putExtra("address", address);
                     startActivity(intent);
                     dbHelper.updateOrderAddress(addressListItem);

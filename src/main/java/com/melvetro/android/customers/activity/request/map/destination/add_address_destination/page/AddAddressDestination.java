@@ -99,9 +99,8 @@ public class AddAddressDestination extends AppCompatActivity implements View.OnC
                 String type = bundle.getString("type");
                 switch (type) {
                     case "destinationEdit":
-                        // Row id 2 is the fixed slot for the destination, matching the id set in
-                        // setModel().
-                        dbHelper.updateAddress(2, setModel());
+                        // The row being edited, the one setModel() picks by the addressID extra.
+                        dbHelper.updateOrderAddress(setModel());
                         // EditAddressActivity.editAddressActivity must be set when arriving with
                         // this type, or this call throws.
                         EditAddressActivity.editAddressActivity.finish();
@@ -139,10 +138,11 @@ public class AddAddressDestination extends AppCompatActivity implements View.OnC
     }
 
     private RequestAddressListItem setModel() {
-        // Index 1 of the order addresses is taken as the destination, so the list needs at least
-        // two entries.
-        RequestAddressListItem requestAddressListItem = (RequestAddressListItem) dbHelper.getOrderAddress().get(1);
-        requestAddressListItem.setId(2);
+        // The destination row: id 2 of a new order, or the row whose id came as addressID.
+        RequestAddressListItem requestAddressListItem = null;
+        for (RequestAddressListItem row : dbHelper.getOrderAddress())
+            if (row.getId() == bundle.getInt("addressID", 2))
+                requestAddressListItem = row;
         requestAddressListItem.setAddress(binding.edtAddress.getText().toString().trim());
         requestAddressListItem.setFullname(binding.edtName.getText().toString().trim());
         requestAddressListItem.setMobile(binding.edtPhone.getText().toString().trim());
