@@ -114,7 +114,7 @@ public class AddAddressOriginModel implements AddAddressOriginPresenter {
         Call<JsonObject> responseBodyCall = apiService.OrderRequestService(SessionManager.createSessionManager().getToken()
                 , latlngAddress
                 , requestOrder.getTransportType()
-                , requestOrder.getIsService());
+                , requestOrder.getRequireBox());
         responseBodyCall.enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
