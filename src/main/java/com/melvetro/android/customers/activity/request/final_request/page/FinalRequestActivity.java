@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.melvetro.android.customers.R;
+import com.melvetro.android.customers.activity.inventory.IncreaseInventory;
 import com.melvetro.android.customers.activity.request.edit_address.page.EditAddressActivity;
 import com.melvetro.android.customers.activity.request.map.origin.add_address_origin.mvp.AddAddressOriginModel;
 import com.melvetro.android.customers.activity.request.map.origin.add_address_origin.mvp.AddAddressOriginView;
@@ -58,6 +59,7 @@ public class FinalRequestActivity extends AppCompatActivity implements AddAddres
         binding.toolbar.iconMenu.setOnClickListener(this);
         binding.btnRequestPeyk.setOnClickListener(this);
         binding.bottomSheet.btnAddDestination.setOnClickListener(this);
+        binding.bottomSheet.btnIncreaseInventory.setOnClickListener(this);
         binding.bottomSheet.switchBox.setOnCheckedChangeListener((button, isChecked) -> {
             SessionManager.createSessionManager().setDefaultHasBox(isChecked);
             requestOrder.setRequireBox(isChecked ? 1 : 0);
@@ -92,8 +94,6 @@ public class FinalRequestActivity extends AppCompatActivity implements AddAddres
         binding.bottomSheet.transportationTypeText.setText(motortaxi ? "تاکسی موتوری" : "پیک موتوری");
         binding.bottomSheet.transportationTypeIcon.setImageResource(motortaxi ? R.drawable.icon_taxi_black : R.drawable.icon_no_box_black);
         binding.bottomSheet.paymentTypeText.setText(requestOrder.getPaymentType().equals("cash") ? R.string.lbl_payment_type_cash : R.string.lbl_payment_type_credit);
-        binding.bottomSheet.creditValue.setText(getString(R.string.lbl_credit_value) + ": "
-                + MyApp.separateAmount(dbHelper.getUser().getCredit()) + " " + getString(R.string.lbl_toman));
         binding.bottomSheet.switchBox.setChecked(requestOrder.getRequireBox() == 1);
         // A service order goes out with its origin only and is not priced.
         if (requestOrder.getIsService() == 1) {
@@ -106,7 +106,9 @@ public class FinalRequestActivity extends AppCompatActivity implements AddAddres
     @Override
     protected void onResume() {
         super.onResume();
-        // The stops may have changed on the edit and add screens.
+        // The stops may have changed on the edit and add screens, the credit on the top-up one.
+        binding.bottomSheet.creditValue.setText(getString(R.string.lbl_credit_value) + ": "
+                + MyApp.separateAmount(dbHelper.getUser().getCredit()) + " " + getString(R.string.lbl_toman));
         list = dbHelper.getOrderAddress();
         binding.recyclerView.setAdapter(new FinalPageAddressListAdapter(this, list, getSupportFragmentManager()));
         sendRequest();
@@ -133,6 +135,9 @@ public class FinalRequestActivity extends AppCompatActivity implements AddAddres
                 Intent intent = new Intent(this, EditAddressActivity.class);
                 intent.putExtra("type", "addDestination");
                 startActivity(intent);
+                break;
+            case R.id.btn_increase_inventory:
+                startActivity(new Intent(this, IncreaseInventory.class));
                 break;
             case R.id.btn_request_peyk:
                 binding.btnRequestPeyk.setEnabled(false);
