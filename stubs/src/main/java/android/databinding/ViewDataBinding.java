@@ -12,18 +12,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding extends BaseObservable {
     private final Handler main = new Handler(Looper.getMainLooper());
     /**
      * Key of the root view's keyed tag that holds its binding: the app's id resource named
-     * "dataBinding" (looked up once); 0 until looked up, -1 when the app has none, and then
-     * {@link #BINDINGS} holds the link instead. Either way the Impl constructors' setTag(null)
-     * leaves it in place.
+     * "dataBinding" (looked up once), so the Impl constructors' setTag(null) leaves it in place.
      */
     private static int sTagKey;
-    private static final WeakHashMap<View, ViewDataBinding> BINDINGS = new WeakHashMap<>();
 
     private final View mRoot;
     private ViewDataBinding mContainingBinding;
@@ -114,14 +110,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     protected void setRootTag(View view) {
-        int key = tagKey(view);
-        if (key > 0) {
-            view.setTag(key, this);
-        } else {
-            synchronized (BINDINGS) {
-                BINDINGS.put(view, this);
-            }
-        }
+        view.setTag(tagKey(view), this);
     }
 
     /** The binding whose root is this view, or null. */
@@ -129,21 +118,14 @@ public abstract class ViewDataBinding extends BaseObservable {
         if (view == null) {
             return null;
         }
-        int key = tagKey(view);
-        if (key > 0) {
-            Object binding = view.getTag(key);
-            return binding instanceof ViewDataBinding ? (ViewDataBinding) binding : null;
-        }
-        synchronized (BINDINGS) {
-            return BINDINGS.get(view);
-        }
+        Object binding = view.getTag(tagKey(view));
+        return binding instanceof ViewDataBinding ? (ViewDataBinding) binding : null;
     }
 
     private static int tagKey(View view) {
         if (sTagKey == 0) {
             android.content.Context context = view.getContext();
-            int id = context.getResources().getIdentifier("dataBinding", "id", context.getPackageName());
-            sTagKey = id != 0 ? id : -1;
+            sTagKey = context.getResources().getIdentifier("dataBinding", "id", context.getPackageName());
         }
         return sTagKey;
     }
