@@ -146,9 +146,12 @@ public class NewUserAddressActivity extends AppCompatActivity implements NewUser
                 if(getIntent().getStringExtra("type").equals("addUserAddressRequest")){
                     startActivityForResult(intent,10001);
                 }else if(getIntent().getStringExtra("type").equals("editUserAddress")){
-                    // Edit mode also passes the stored id so the next screen updates that address
-                    // instead of adding one.
+                    // Edit mode also passes the stored id and position so the next screen updates
+                    // that address instead of adding one, and changeAddress so the last-used
+                    // details don't replace that address's own.
                     intent.putExtra("addressID",userAddress.get(position).getId());
+                    intent.putExtra("position",position);
+                    intent.putExtra("changeAddress",true);
                     startActivityForResult(intent,10001);
                 }else {
                     startActivity(intent);
