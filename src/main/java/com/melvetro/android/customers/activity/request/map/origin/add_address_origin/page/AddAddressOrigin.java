@@ -259,7 +259,7 @@ public class AddAddressOrigin extends AppCompatActivity implements View.OnClickL
                             address.setTitle(binding.edtTitleAddress.getText().toString().trim());
                             address.setLatitude(getIntent().getDoubleExtra("latitude", 0));
                             address.setLongitude(getIntent().getDoubleExtra("longitude", 0));
-                            dbHelper.insertUserAddress(address);
+                            dbHelper.updateUserAddress(address);
                             setResult(Activity.RESULT_OK);
                             finish();
                         } else {
