@@ -460,6 +460,13 @@ public class Order extends FragmentActivity implements InteractorOrder.View
         LocalBroadcastManager.getInstance(getApplicationContext()).unregisterReceiver(mMessageReceiver);
     }
 
+    @Override
+    protected void onDestroy() {
+        // Stops the one-minute reload once the screen is closed.
+        SEND_REQUEST = false;
+        super.onDestroy();
+    }
+
     private void searching(OrderItemModel item) {
         binding.mainPage.setVisibility(View.VISIBLE);
         binding.topBox.infoCourier.setVisibility(View.GONE);
@@ -1047,7 +1054,9 @@ public class Order extends FragmentActivity implements InteractorOrder.View
         dbHelper.insertOrder(orderModel);
         // A service order copies only its first address. An order with a return leg copies every
         // address except the last one. Any other order copies all addresses, in the order the
-        // server gave them.
+        // server gave them, as rows 1 (origin), 2, 3... that the edit screens expect.
+        for (int i = 0; i < orderItemModel.getAddresses().size(); i++)
+            orderItemModel.getAddresses().get(i).setId(i + 1);
         if (orderItemModel.getIs_service() == 1)
             dbHelper.insertOrderAddress(orderItemModel.getAddresses().get(0));
         else if (orderItemModel.getHas_return() == 1)
