@@ -16,7 +16,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.melvetro.android.customers.R;
-import com.melvetro.android.customers.activity.home.Home;
 import com.melvetro.android.customers.activity.oldrequests.InteractorAllRequest;
 import com.melvetro.android.customers.activity.request.final_request.page.FinalRequestActivity;
 import com.melvetro.android.customers.activity.singleorder.order.Order;
@@ -343,7 +342,8 @@ public class AllOrderListAdapter extends RecyclerView.Adapter<AllOrderListAdapte
         });
 
         // Re-ordering copies this order into the local draft tables and opens the final request
-        // page. Both tables are cleared first so no earlier draft's rows mix in.
+        // page. Both tables are cleared first so no earlier draft's rows mix in. The stops take the
+        // row ids 1 (origin), 2, 3... that the final page's edit screens expect.
         holder.binding.layoutBtnTryAgainCancel.setOnClickListener(v -> {
             dbHelper.deleteTable("orderAddress");
             dbHelper.deleteTable("orderInfo");
@@ -359,6 +359,8 @@ public class AllOrderListAdapter extends RecyclerView.Adapter<AllOrderListAdapte
             requestOrder.setFinalPrice(list.get(i).getInvoice().getFinal_price());
 
             dbHelper.insertOrder(requestOrder);
+            for (int j = 0; j < list.get(i).getAddresses().size(); j++)
+                list.get(i).getAddresses().get(j).setId(j + 1);
 
             // For a return trip the final address, which is the way back, is not copied. The new
             // draft carries has_return and builds that leg again from it.
@@ -393,6 +395,8 @@ public class AllOrderListAdapter extends RecyclerView.Adapter<AllOrderListAdapte
             requestOrder.setFinalPrice(list.get(i).getInvoice().getFinal_price());
 
             dbHelper.insertOrder(requestOrder);
+            for (int j = 0; j < list.get(i).getAddresses().size(); j++)
+                list.get(i).getAddresses().get(j).setId(j + 1);
 
             if (list.get(i).getHas_return() == 1) {
                 for (int j = 0; j < list.get(i).getAddresses().size() - 1; j++) {
@@ -496,7 +500,7 @@ public class AllOrderListAdapter extends RecyclerView.Adapter<AllOrderListAdapte
                         binding.progressBarAccepted.setVisibility(View.VISIBLE);
                     }
 
-                    presenter.LoadDateCancel(id, i);
+                    presenter.loadDateCancel(id, this, binding);
                     break;
                 case "no":
                     break;
@@ -627,7 +631,7 @@ public class AllOrderListAdapter extends RecyclerView.Adapter<AllOrderListAdapte
 
     /**
      * The row is taken out locally instead of reloading. When the last one goes, the host is told
-     * the list is empty. That cast requires the context to be Home.
+     * the list is empty.
      */
     public void removeOrderSuccess(int i, LinearLayout btn, ProgressBar progressBar) {
         list.remove(i);
@@ -636,8 +640,7 @@ public class AllOrderListAdapter extends RecyclerView.Adapter<AllOrderListAdapte
         notifyDataSetChanged();
 
         if (list.isEmpty()) {
-            Home home = (Home) context;
-            home.isEmptyList();
+            ((InteractorAllRequest.View) context).isEmptyList();
         }
     }
 
@@ -656,7 +659,7 @@ public class AllOrderListAdapter extends RecyclerView.Adapter<AllOrderListAdapte
 
     /**
      * Adds a loaded page at the end and advances to the next page number. The new size is saved as
-     * the list limit, which addItemToList reads to know how many items to replace.
+     * the history's list limit, so that the poll reloads every row shown.
      */
     public void insertNextPage(List<OrderItemModel> list) {
         thisPage++;
@@ -665,7 +668,7 @@ public class AllOrderListAdapter extends RecyclerView.Adapter<AllOrderListAdapte
         this.list.addAll(list);
 
         notifyDataSetChanged();
-        SessionManager.createSessionManager().setLimitOrderList(this.list.size());
+        SessionManager.createSessionManager().setLimitAllOrderList(this.list.size());
     }
 
     public List<OrderItemModel> getList() {

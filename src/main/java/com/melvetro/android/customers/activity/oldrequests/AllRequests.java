@@ -105,9 +105,7 @@ public class AllRequests extends AppCompatActivity implements InteractorAllReque
                 // Marking the page as "error" makes onStartResponse keep the error layout up and
                 // show its small spinner instead of the full-screen progress bar.
                 page = "error";
-                // The retry button reloads through LoadDateAll with the current list type, while
-                // the snackbar retry and pull-to-refresh use getDateAll.
-                presenter.LoadDateAll(listType);
+                presenter.getDateAll();
             }
         });
     }
@@ -279,6 +277,8 @@ public class AllRequests extends AppCompatActivity implements InteractorAllReque
         // starting value of 10 set in onCreate.
         SessionManager.createSessionManager().setLimitAllOrderList(items.size());
         binding.progressBar.setVisibility(View.GONE);
+        binding.errorLayout.getRoot().setVisibility(View.GONE);
+        binding.refresh.setRefreshing(false);
         binding.recyclerView.setVisibility(View.VISIBLE);
         // The layout manager and adapter are replaced on every successful load, so scroll position
         // and any pages added through refreshData are dropped.
@@ -297,6 +297,7 @@ public class AllRequests extends AppCompatActivity implements InteractorAllReque
     @Override
     public void getDataUnSuccess()
     {
+        binding.refresh.setRefreshing(false);
         snackBar.show(binding.layout);
     }
 
