@@ -190,6 +190,7 @@ public class Login extends AppCompatActivity implements InteractorLogin.View {
         // CLEAR_TOP removes any activities above an existing VerificationCode in the task instead
         // of stacking a second one.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.putExtra("remainingTime", Integer.parseInt(remain));
         // Mobile and page are stored before startActivity so VerificationCode can read them once
         // it starts.
         SessionManager.createSessionManager().setMobile(binding.edtPhone.getText().toString());
