@@ -24,6 +24,7 @@ import com.melvetro.android.customers.activity.addresses.InteractorAddressList;
 import com.melvetro.android.customers.activity.freecredit.FreeCredit;
 import com.melvetro.android.customers.activity.home.courierupdate.InteractorCustomerUpdate;
 import com.melvetro.android.customers.activity.home.messagecounter.InteractorMessageCounter;
+import com.melvetro.android.customers.activity.home.messagecounter.PresenterMessageCounter;
 import com.melvetro.android.customers.activity.inventory.IncreaseInventory;
 import com.melvetro.android.customers.activity.loginorregister.LoginOrRegister;
 import com.melvetro.android.customers.activity.message.messagelist.MessageList;
@@ -103,6 +104,7 @@ public class Home extends AppCompatActivity implements Navigation.FragmentDrawer
         binding = DataBindingUtil.setContentView(Home.this, R.layout.activity_home);
 
         presenter=new PresHome(this,getApplicationContext(),getSupportFragmentManager());
+        presenterMessage=new PresenterMessageCounter(this,getApplicationContext());
         // Published before the presenters and views are fully set up, so other code can reach an
         // instance that is only half built.
         Home_2 = this;
@@ -497,15 +499,16 @@ public class Home extends AppCompatActivity implements Navigation.FragmentDrawer
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloads on every resume, which restarts the poll chain. SEND_REQUEST is never set back
-        // to true, so after a first pause the chain stops at the next check.
+        // Reloads on every resume, which restarts the poll chain that onPause stopped.
+        SEND_REQUEST = true;
         presenter.LoadDateDoing("getAll");
-        // The unread count is read from the session, not fetched from the server.
+        // The unread count is read from the session, then fetched from the server.
         if (SessionManager.createSessionManager().getUnreadMessages() > 0) {
             onSuccessfullyMessage(SessionManager.createSessionManager().getUnreadMessages());
         } else {
             isEmptyMessage();
         }
+        presenterMessage.LoadDate();
         NotificationUtils.clearNotifications(getApplicationContext());
 
         // Replaces the receiver registered in onStart with one that does nothing. onStop then
