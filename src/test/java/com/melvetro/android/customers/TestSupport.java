@@ -7,12 +7,15 @@ import android.os.Looper;
 import com.melvetro.android.customers.api.ApiClient;
 import com.melvetro.android.customers.api.ApiService;
 import com.melvetro.android.customers.helper.DbHelper;
+import com.melvetro.android.customers.helper.MyApp;
+import com.melvetro.android.customers.models.RequestAddressListItem;
 import com.melvetro.android.customers.modelsapi.model.UserModel;
 import com.melvetro.android.customers.processes.SessionManager;
 
 import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
@@ -64,6 +67,24 @@ public final class TestSupport {
         SessionManager.createSessionManager().createLoginSession(user.getName() + " " + user.getLastname(),
                 user.getMobile(), user.getToken());
         return user;
+    }
+
+    /**
+     * Places a cash motorbike order of the signed-in customer through the API, as the final page
+     * does: from the shrine (sender مریم) to Motahhari square. Returns its id.
+     */
+    public static int placeOrder(String mobile) throws Exception {
+        RequestAddressListItem origin = new RequestAddressListItem(), destination = new RequestAddressListItem();
+        origin.setLatitude(34.6417);
+        origin.setLongitude(50.8787);
+        origin.setAddress("حرم حضرت معصومه");
+        origin.setFullname("مریم");
+        destination.setLatitude(34.6302);
+        destination.setLongitude(50.8662);
+        destination.setAddress("میدان مطهری");
+        ApiClient.getClient().create(ApiService.class).OrderRequest(SessionManager.createSessionManager().getToken(),
+                MyApp.createAddressesMap(Arrays.asList(origin, destination)), "motorbike", "cash", 0, 0, 0, "", 0, 0).execute();
+        return backend.lastOrderId(mobile);
     }
 
     /** Runs the main looper until the condition holds, so that replies of the stand-in arrive. */
