@@ -26,8 +26,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command (README): boots the app from its launcher activity against the backend
- * stand-in, follows the activities it starts as a new user registers and signs in, and prints
- * each screen reached (activity and visible texts) and saves it as a PNG under target/.
+ * stand-in, follows the activities it starts, and prints each screen reached (activity and
+ * visible texts) and saves it as a PNG under target/.
  * Not a test: surefire runs only *Test classes.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,38 +44,15 @@ public class RunApp {
 
     @Test
     public void run() throws Exception {
-        String mobile = "09123456789";
         System.out.println("backend stand-in: " + TestSupport.backend().baseUrl());
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity screen = show(Robolectric.buildActivity(Class.forName(launcher.getComponent().getClassName())
-                .asSubclass(Activity.class), launcher).setup().get());
-        screen = follow(screen);
-        screen.findViewById(R.id.btn_register).performClick();
-        screen = follow(screen);
-        type(screen, R.id.edt_first_name, "سارا");
-        type(screen, R.id.edt_last_name, "رضایی");
-        type(screen, R.id.edt_phone, mobile);
-        screen.findViewById(R.id.btn_register).performClick();
-        screen = follow(screen);
-        type(screen, R.id.edt_verfication, TestSupport.backend().lastCode(mobile));
-        screen = follow(screen);
-        screen.findViewById(R.id.icon_menu).performClick();
-        show(screen);
-    }
-
-    private static void type(Activity screen, int id, String text) {
-        ((TextView) screen.findViewById(id)).setText(text);
-    }
-
-    /** Waits for the activity the screen starts, starts it as the system would, and shows it. */
-    private Activity follow(Activity from) throws Exception {
-        TestSupport.waitFor("the screen after " + from.getClass().getSimpleName(),
-                () -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        return show(Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                .asSubclass(Activity.class), intent).setup().get());
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        while (intent != null) {
+            Activity screen = show(Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                    .asSubclass(Activity.class), intent).setup().get());
+            intent = shadowOf(screen).getNextStartedActivity();
+        }
     }
 
     /** Prints the screen's activity and visible texts once its replies are in, and saves it as a PNG. */
