@@ -284,7 +284,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.list
 
         // Repeating an order copies it into the local "orderInfo" and "orderAddress" tables that
         // FinalRequestActivity reads. Both tables are cleared first so that only this order's data
-        // is present.
+        // is present, and the stops take the row ids 1 (origin), 2, 3... its edit screens expect.
         holder.binding.layoutBtnTryAgainCancel.setOnClickListener(view -> {
             dbHelper.deleteTable("orderAddress");
             dbHelper.deleteTable("orderInfo");
@@ -298,6 +298,8 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.list
             requestOrder.setHasReturn(list.get(position).getHas_return());
             requestOrder.setFinalPrice(list.get(position).getInvoice().getFinal_price());
             dbHelper.insertOrder(requestOrder);
+            for (int i = 0; i < list.get(position).getAddresses().size(); i++)
+                list.get(position).getAddresses().get(i).setId(i + 1);
             // When has_return is 1, the last address (the return leg) is left out, presumably so
             // the request flow can add it again from the has_return flag.
             if (list.get(position).getHas_return()==1)
@@ -325,6 +327,8 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.list
             requestOrder.setHasReturn(list.get(position).getHas_return());
             requestOrder.setFinalPrice(list.get(position).getInvoice().getFinal_price());
             dbHelper.insertOrder(requestOrder);
+            for (int i = 0; i < list.get(position).getAddresses().size(); i++)
+                list.get(position).getAddresses().get(i).setId(i + 1);
             // Unlike the cancelled-row retry above, a service order here stores only the origin
             // address.
             if (list.get(position).getHas_return()==1)

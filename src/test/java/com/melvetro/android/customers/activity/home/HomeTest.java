@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.melvetro.android.customers.R;
 import com.melvetro.android.customers.activity.message.messagelist.MessageList;
 import com.melvetro.android.customers.activity.request.final_request.page.FinalRequestActivity;
+import com.melvetro.android.customers.helper.DbHelper;
 import com.melvetro.android.customers.activity.request.map.origin.page.MapOriginActivity;
 import com.melvetro.android.customers.activity.singleorder.order.Order;
 
@@ -89,6 +90,7 @@ public class HomeTest {
         // order again: the final page, then Home lists the new order above the cancelled one
         rows.getChildAt(0).findViewById(R.id.layout_btn_try_again_cancel).performClick();
         FinalRequestActivity again = next(home, FinalRequestActivity.class);
+        assertEquals(2, new DbHelper().getOrderAddress().get(1).getId()); // the draft's rows, as its edit screens expect
         controller.pause();
         waitFor("the price", () -> again.findViewById(R.id.layout_price).isShown());
         again.findViewById(R.id.btn_request_peyk).performClick();
