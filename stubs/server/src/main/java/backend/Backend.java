@@ -154,7 +154,7 @@ public class Backend {
     }
 
     public synchronized String userJson(String mobile) {
-        return gson.toJson(userTree(store.user(mobile)));
+        return gson.toJson(store.user(mobile));
     }
 
     /** Puts a message in the user's inbox; returns its id. */
@@ -290,7 +290,7 @@ public class Backend {
         if (u == null) return status("wrong_token");
         switch (ep) {
             case "customer/view":
-                return with(with(userReply(u, "success"), "unread_messages", Store.unread(u)), "unreadMessages", Store.unread(u));
+                return with(userReply(u, "success"), "unread_messages", Store.unread(u));
             case "customer/update":
                 if (p.containsKey("reg_id")) u.regId = p.get("reg_id");
                 u.appVersion = toInt(p.get("app_version"), u.appVersion);
@@ -363,15 +363,9 @@ public class Backend {
         return userReply(u, "success");
     }
 
-    private JsonObject userTree(Store.User u) {
-        JsonObject o = gson.toJsonTree(u).getAsJsonObject();
-        o.addProperty("id", u.user_id);
-        return o;
-    }
-
     private JsonObject userReply(Store.User u, String status) {
         JsonObject d = status(status);
-        d.add("user", userTree(u));
+        d.add("user", gson.toJsonTree(u));
         return d;
     }
 
@@ -381,7 +375,6 @@ public class Backend {
         if (u.addresses.isEmpty()) return with(status("not_found"), "message", "Address not found");
         JsonObject d = status("success");
         d.add("list", gson.toJsonTree(u.addresses));
-        d.add("addresses", gson.toJsonTree(u.addresses));
         return d;
     }
 
@@ -466,8 +459,6 @@ public class Backend {
         for (Store.Courier c : store.around(toDouble(p.get("latitude"), 999), toDouble(p.get("longitude"), 999),
                 str(p, "transport_type"), toInt(p.get("required_box"), 0) == 1)) {
             JsonObject o = gson.toJsonTree(c).getAsJsonObject();
-            o.add("location_model", o.get("location"));
-            o.add("locationModel", o.get("location"));
             list.add(o);
         }
         JsonObject d = status("success");
@@ -541,7 +532,7 @@ public class Backend {
         o.customer.id = u.user_id;
         o.customer.mobile = u.mobile;
         o.customer.score = u.score;
-        o.customer.fullname = o.customer.full_name = (u.name + " " + u.lastname).trim();
+        o.customer.fullname = (u.name + " " + u.lastname).trim();
         o.tracking_code = 100000 + store.random.nextInt(900000);
         o.created_at = o.updated_at = Store.now();
         o.p_created_at = Store.persian(LocalDateTime.now());
@@ -571,7 +562,7 @@ public class Backend {
             o.charged = true;
         }
         store.orders.add(o);
-        return with(status("success"), "order_id", o.id);
+        return status("success");
     }
 
     private void addStop(Store.Order o, Map<String, String> s, String type) {
@@ -613,7 +604,6 @@ public class Backend {
         JsonObject d = status("success");
         d.add("orders", gson.toJsonTree(slice));
         d.addProperty("page_count", pageCount);
-        d.addProperty("pageCount", pageCount);
         return d;
     }
 
@@ -696,7 +686,6 @@ public class Backend {
                 m.was_viewed = 1;
                 JsonObject d = status("success");
                 d.add("message", gson.toJsonTree(m));
-                d.add("messages", gson.toJsonTree(m));
                 return d;
             }
         }

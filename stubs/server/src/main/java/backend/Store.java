@@ -69,7 +69,7 @@ final class Store {
 
     static final class Customer {
         int id, score;
-        String mobile, fullname, full_name;
+        String mobile, fullname;
     }
 
     static final class Invoice {
