@@ -18,10 +18,6 @@ public final class CameraPosition {
         this.tilt = tilt;
     }
 
-    @Override
-    public String toString() {
-        return "Target: " + target + ", Zoom:" + zoom + ", Bearing:" + bearing + ", Tilt:" + tilt;
-    }
 
     public static final class Builder {
         private LatLng target;

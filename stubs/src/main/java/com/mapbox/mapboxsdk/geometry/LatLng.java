@@ -29,8 +29,4 @@ public class LatLng {
         this.longitude = longitude;
     }
 
-    @Override
-    public String toString() {
-        return "LatLng [latitude=" + latitude + ", longitude=" + longitude + "]";
-    }
 }
