@@ -135,10 +135,6 @@ public class AllOrderListAdapter extends RecyclerView.Adapter<AllOrderListAdapte
                     holder.binding.linDestinationSearching.setVisibility(View.GONE);
                 } else {
                     holder.binding.linDestinationSearching.setVisibility(View.VISIBLE);
-                    // This overwrites the destination set just above with the last address,
-                    // whatever has_return is. A service order hides the destination line
-                    // altogether.
-                    holder.binding.textDestinationSearching.setText(list.get(i).getAddresses().get(list.get(i).getAddresses().size() - 1).getAddress());
                 }
                 break;
             case "accepted":
@@ -280,9 +276,9 @@ public class AllOrderListAdapter extends RecyclerView.Adapter<AllOrderListAdapte
                     holder.binding.linDestinationExpired.setVisibility(View.VISIBLE);
 
                     if (list.get(i).getHas_return() == 1) {
-                        holder.binding.textBeginningExpired.setText(list.get(i).getAddresses().get(list.get(i).getAddresses().size() - 2).getAddress());
+                        holder.binding.textDestinationExpired.setText(list.get(i).getAddresses().get(list.get(i).getAddresses().size() - 2).getAddress());
                     } else {
-                        holder.binding.textBeginningExpired.setText(list.get(i).getAddresses().get(list.get(i).getAddresses().size() - 1).getAddress());
+                        holder.binding.textDestinationExpired.setText(list.get(i).getAddresses().get(list.get(i).getAddresses().size() - 1).getAddress());
                     }
                 }
                 break;

@@ -181,7 +181,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.list
                     holder.binding.linDestinationAccepted.setVisibility(View.GONE);
                 }else {
                     if (list.get(position).getHas_return() == 1)
-                        holder.binding.textDestination.setText(list.get(position).getAddresses().get(list.get(position).getAddresses().size() - 1).getAddress());
+                        holder.binding.textDestination.setText(list.get(position).getAddresses().get(list.get(position).getAddresses().size() - 2).getAddress());
                     else
                         holder.binding.textDestination.setText(list.get(position).getAddresses().get(list.get(position).getAddresses().size() - 1).getAddress());
                     holder.binding.linDestinationAccepted.setVisibility(View.VISIBLE);
@@ -237,9 +237,9 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.list
                 }else {
                     holder.binding.linDestinationExpired.setVisibility(View.VISIBLE);
                     if (list.get(position).getHas_return() == 1)
-                        holder.binding.textBeginningExpired.setText(list.get(position).getAddresses().get(list.get(position).getAddresses().size() - 2).getAddress());
+                        holder.binding.textDestinationExpired.setText(list.get(position).getAddresses().get(list.get(position).getAddresses().size() - 2).getAddress());
                     else
-                        holder.binding.textBeginningExpired.setText(list.get(position).getAddresses().get(list.get(position).getAddresses().size() - 1).getAddress());
+                        holder.binding.textDestinationExpired.setText(list.get(position).getAddresses().get(list.get(position).getAddresses().size() - 1).getAddress());
                 }
                 break;
         }

@@ -52,7 +52,7 @@ public class AllRequestsTest {
         String mobile = "09120001101";
         UserModel user = signIn(mobile);
         for (int i = 12; i > 0; i--)
-            place(user, "مقصد " + i); // the newest, first in the list, goes to مقصد 1
+            place(user, i == 12 ? 1 : 0, "مقصد " + i); // the newest, first in the list, goes to مقصد 1; the oldest is a round trip
         int newest = backend().lastOrderId(mobile);
         api().OrderCancel(user.getToken(), newest - 1).execute();
         deliver(newest - 2);
@@ -105,7 +105,7 @@ public class AllRequestsTest {
     public void cancelsAndDeletesFromTheRow() throws Exception {
         String mobile = "09120001102";
         UserModel user = signIn(mobile);
-        place(user, "میدان مطهری");
+        place(user, 0, "میدان مطهری");
 
         ActivityController<AllRequests> screen = Robolectric.buildActivity(AllRequests.class).setup();
         AllRequests history = screen.get();
@@ -129,17 +129,27 @@ public class AllRequestsTest {
     public void ratesADeliveredOrder() throws Exception {
         String mobile = "09120001103";
         UserModel user = signIn(mobile);
-        place(user, "میدان مطهری");
+        // a round trip that finds every motorbike busy expires; the orders that took them go again
+        List<Integer> busy = new ArrayList<>();
+        for (place(user, 1, "پارک علوی"); backend().advanceOrder(backend().lastOrderId(mobile)).equals("accepted"); place(user, 1, "پارک علوی"))
+            busy.add(backend().lastOrderId(mobile));
+        for (int id : busy) {
+            api().OrderCancel(user.getToken(), id).execute();
+            api().OrderDrop(user.getToken(), id).execute();
+        }
+        place(user, 0, "میدان مطهری");
         deliver(backend().lastOrderId(mobile));
 
         ActivityController<AllRequests> screen = Robolectric.buildActivity(AllRequests.class).setup();
         AllRequests history = screen.get();
         RecyclerView rows = history.findViewById(R.id.recycler_view);
-        waitFor("the delivered order", () -> rows.getChildCount() == 1);
+        waitFor("the delivered and expired orders", () -> rows.getChildCount() == 2);
+        assertEquals("حرم حضرت معصومه", text(rows.getChildAt(1), R.id.text_beginning_expired));
+        assertEquals("پارک علوی", text(rows.getChildAt(1), R.id.text_destination_expired));
         View bar = rows.getChildAt(0).findViewById(R.id.rating_bar);
         touch(bar, bar.getWidth() / 2f, bar.getHeight() / 2f, bar.getHeight() / 2f); // three stars
         rows.getChildAt(0).findViewById(R.id.layout_btn_register_point).performClick();
-        waitFor("the finished row", () -> rows.getChildCount() == 1 && rows.getChildAt(0).findViewById(R.id.lin_finish).getVisibility() == View.VISIBLE);
+        waitFor("the finished row", () -> rows.getChildCount() == 2 && rows.getChildAt(0).findViewById(R.id.lin_finish).getVisibility() == View.VISIBLE);
         JsonObject order = order(mobile, 0);
         assertEquals("finished", order.getAsJsonObject("status").get("last_status").getAsString());
         assertEquals(3, order.get("rate").getAsInt());
@@ -150,8 +160,8 @@ public class AllRequestsTest {
     public void repeatsAnOrder() throws Exception {
         String mobile = "09120001104";
         UserModel user = signIn(mobile);
-        place(user, "بازار"); // an earlier order: the repeated one's stops have server ids past 1, 2, 3
-        place(user, "میدان مطهری", "پارک علوی");
+        place(user, 0, "بازار"); // an earlier order: the repeated one's stops have server ids past 1, 2, 3
+        place(user, 0, "میدان مطهری", "پارک علوی");
         int id = backend().lastOrderId(mobile);
         deliver(id);
         api().RateAdd(user.getToken(), id, 5f).execute();
@@ -183,8 +193,8 @@ public class AllRequestsTest {
         waitFor("the edited origin", () -> text(stops.getChildAt(0), R.id.description_text).equals("حرم، درب شمالی"));
     }
 
-    /** Places a cash order from the shrine to the destinations, as the final page would. */
-    private static void place(UserModel user, String... destinations) throws Exception {
+    /** Places a cash order from the shrine to the destinations (and back with hasReturn 1), as the final page would. */
+    private static void place(UserModel user, int hasReturn, String... destinations) throws Exception {
         List<RequestAddressListItem> stops = new ArrayList<>();
         for (int i = 0; i <= destinations.length; i++) {
             RequestAddressListItem stop = new RequestAddressListItem();
@@ -193,7 +203,7 @@ public class AllRequestsTest {
             stop.setAddress(i == 0 ? "حرم حضرت معصومه" : destinations[i - 1]);
             stops.add(stop);
         }
-        api().OrderRequest(user.getToken(), MyApp.createAddressesMap(stops), "motorbike", "cash", 0, 0, "", 0, 0).execute();
+        api().OrderRequest(user.getToken(), MyApp.createAddressesMap(stops), "motorbike", "cash", hasReturn, 0, "", 0, 0).execute();
     }
 
     private static ApiService api() {

@@ -71,6 +71,7 @@ public class NewOrderTest {
         waitFor("the motorbikes around", () -> origin.findViewById(R.id.address_text) != null
                 && !text(origin, R.id.address_text).isEmpty() && text(origin, R.id.peyk_number).equals("5") && markers(origin) == 5);
         origin.findViewById(R.id.btn_peyk_type_layout).performClick();
+        waitFor("the transport types", () -> origin.findViewById(R.id.motortaxi_layout).isShown());
         origin.findViewById(R.id.motortaxi_layout).performClick();
         waitFor("the motortaxis around", () -> text(origin, R.id.peyk_number).equals("3") && markers(origin) == 3);
         View map = origin.findViewById(R.id.mapView);
@@ -98,6 +99,7 @@ public class NewOrderTest {
         MapDestinationActivity destination = next(originForm, MapDestinationActivity.class);
         waitFor("the destination's name", () -> destination.findViewById(R.id.address_text) != null && !text(destination, R.id.address_text).isEmpty());
         destination.findViewById(R.id.btn_get_address_layout).performClick();
+        waitFor("the new-address entry", () -> destination.findViewById(R.id.layout_new_adderss).isShown());
         destination.findViewById(R.id.layout_new_adderss).performClick();
         NewUserAddressActivity newAddress = next(destination, NewUserAddressActivity.class);
         waitFor("the new address's name", () -> newAddress.findViewById(R.id.btn_location_ok) != null && newAddress.findViewById(R.id.btn_location_ok).isEnabled());

@@ -41,7 +41,7 @@ public class FollowPeykTest {
         backend().advanceOrder(id); // accepted: the courier is half way to the origin
         Order order = Robolectric.buildActivity(Order.class,
                 new Intent(RuntimeEnvironment.getApplication(), Order.class).putExtra("id", id)).setup().get();
-        waitFor("the accepted order", () -> order.findViewById(R.id.layout_follow) != null && order.findViewById(R.id.layout_button_1).isShown());
+        waitFor("the accepted order", () -> order.findViewById(R.id.layout_follow) != null && order.findViewById(R.id.layout_follow).isShown());
         order.findViewById(R.id.layout_follow).performClick();
         FollowPeykActivity follow = next(order, FollowPeykActivity.class);
 
