@@ -31,10 +31,6 @@ public class AddressAllSugar {
         this.gid = gid;
     }
 
-    public int getOrderid() {
-        return orderid;
-    }
-
     public void setOrderid(int orderid) {
         this.orderid = orderid;
     }
@@ -157,10 +153,6 @@ public class AddressAllSugar {
 
     public void setSignature(String signature) {
         this.signature = signature;
-    }
-
-    public int getParentid() {
-        return parentid;
     }
 
     public void setParentid(int parentid) {

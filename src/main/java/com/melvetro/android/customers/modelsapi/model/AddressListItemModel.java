@@ -137,12 +137,4 @@ public class AddressListItemModel {
     public void setCreated_at(String created_at) {
         this.created_at = created_at;
     }
-
-    public boolean isSelected() {
-        return selected;
-    }
-
-    public void setSelected(boolean selected) {
-        this.selected = selected;
-    }
 }

@@ -23,8 +23,4 @@ public class CourierAroundModel {
     public List<CouriersModel> getCouriers() {
         return couriers;
     }
-
-    public void setCouriers(List<CouriersModel> couriers) {
-        this.couriers = couriers;
-    }
 }

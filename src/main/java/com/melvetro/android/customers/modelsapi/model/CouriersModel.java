@@ -12,8 +12,4 @@ public class CouriersModel {
     public LocationModel getLocationModel() {
         return location;
     }
-
-    public void setLocationModel(LocationModel location) {
-        this.location = location;
-    }
 }

@@ -57,10 +57,6 @@ public class Messages {
         return was_viewed;
     }
 
-    public void setWas_viewed(int was_viewed) {
-        this.was_viewed = was_viewed;
-    }
-
     public String getCreated_at() {
         return created_at;
     }

@@ -22,8 +22,4 @@ public class NameModel {
     public placeModel getPlace() {
         return place;
     }
-
-    public void setPlace(placeModel place) {
-        this.place = place;
-    }
 }

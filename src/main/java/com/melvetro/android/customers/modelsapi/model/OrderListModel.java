@@ -26,15 +26,7 @@ public class OrderListModel {
         return orders;
     }
 
-    public void setOrders(List<OrderItemModel> orders) {
-        this.orders = orders;
-    }
-
     public int getPageCount() {
         return page_count;
-    }
-
-    public void setPageCount(int page_count) {
-        this.page_count = page_count;
     }
 }

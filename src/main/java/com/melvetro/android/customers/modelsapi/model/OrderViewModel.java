@@ -22,8 +22,4 @@ public class OrderViewModel {
     public OrderItemModel getOrder() {
         return order;
     }
-
-    public void setOrder(OrderItemModel order) {
-        this.order = order;
-    }
 }

@@ -33,15 +33,7 @@ public class PaymentChargeModel {
         return invoice_id;
     }
 
-    public void setInvoice_id(String invoice_id) {
-        this.invoice_id = invoice_id;
-    }
-
     public String getPayment_url() {
         return payment_url;
-    }
-
-    public void setPayment_url(String payment_url) {
-        this.payment_url = payment_url;
     }
 }

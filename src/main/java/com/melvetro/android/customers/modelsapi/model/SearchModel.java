@@ -23,8 +23,4 @@ public class SearchModel {
     public List<SearchItemModel> getPlaces() {
         return places;
     }
-
-    public void setPlaces(List<SearchItemModel> places) {
-        this.places = places;
-    }
 }

@@ -23,8 +23,4 @@ public class SupportModel {
     public List<QuestionsModel> getQuestions() {
         return questions;
     }
-
-    public void setQuestions(List<QuestionsModel> questions) {
-        this.questions = questions;
-    }
 }
