@@ -112,6 +112,9 @@ public class Addresses extends AppCompatActivity implements InteractorAddressLis
     @Override
     public void onError(String error) {
         Toast.makeText(this, error, Toast.LENGTH_SHORT).show();
+        binding.progressBar.setVisibility(View.GONE);
+        binding.errorLayout.btnTryAgain.setText(R.string.strTryAgain);
+        binding.errorLayout.progressBar.setVisibility(View.GONE);
     }
 
     @Override

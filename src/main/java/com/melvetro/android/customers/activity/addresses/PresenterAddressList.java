@@ -57,8 +57,8 @@ public class PresenterAddressList implements InteractorAddressList.presenter {
         call.enqueue(new Callback<ResponseBody<AddressListModel>>() {
             @Override
             public void onResponse(Call<ResponseBody<AddressListModel>> call, Response<ResponseBody<AddressListModel>> response) {
-                // Responses with a non-success HTTP status or a null body produce no view
-                // callback, so the loading state stays as it was.
+                // Responses with a non-success HTTP status or a null body are reported through
+                // onError.
                 if (response.isSuccessful()) {
                     if (response.body() != null) {
                         AddressListModel data = response.body().getData();
@@ -70,8 +70,8 @@ public class PresenterAddressList implements InteractorAddressList.presenter {
                                 // as the server's list object.
                                 list = new ArrayList<>();
                                 list = data.getList();
-                                // The table is cleared only when the new list is non-empty; an
-                                // empty result leaves the previously stored addresses in place.
+                                // The table is cleared on every successful load; an empty result
+                                // leaves it empty.
                                 if (list.size() != 0) {
 
                                     DbHelper dbHelper = new DbHelper();
@@ -102,6 +102,7 @@ public class PresenterAddressList implements InteractorAddressList.presenter {
                                     });
                                     PresenterAddressList.this.view.setAdapter(adapter);
                                 }else {
+                                    new DbHelper().deleteTable("userAddress");
                                     view.isEmptyList();
                                 }
 
@@ -114,12 +115,19 @@ public class PresenterAddressList implements InteractorAddressList.presenter {
                                 break;
                             case "not_found":
                                 // Only this exact message counts as an empty list; any other
-                                // not_found message is ignored.
-                                if (data.getMessage().equals("Address not found"))
+                                // not_found message is reported as an error.
+                                if (data.getMessage().equals("Address not found")) {
+                                    new DbHelper().deleteTable("userAddress");
                                     view.isEmptyList();
+                                } else
+                                    view.onError(context.getResources().getString(R.string.strErrorFaild));
                                 break;
                         }
+                    } else {
+                        view.onError(context.getResources().getString(R.string.strErrorFaild));
                     }
+                } else {
+                    view.onError(context.getResources().getString(R.string.strErrorFaild));
                 }
             }
 

@@ -435,9 +435,8 @@ public class PresHome implements InteractorHome.presenter {
                         case "success":
                             if (result.getList().size() != 0) {
                                 DbHelper dbHelper = new DbHelper();
-                                // The stored addresses are only cleared once a non-empty list has
-                                // arrived. An empty or failed reply therefore never wipes the
-                                // local copy.
+                                // The stored addresses are replaced once a non-empty list has
+                                // arrived; an empty address book clears them below.
                                 dbHelper.deleteTable("userAddress");
                                 for (int i = 0; i < result.getList().size(); i++) {
                                     dbHelper.insertUserAddress(response.body().getData().getList().get(i));
@@ -448,6 +447,9 @@ public class PresHome implements InteractorHome.presenter {
                                 // for as long as the server keeps answering empty.
                                 getUserAddress();
                             }
+                            break;
+                        case "not_found":
+                            new DbHelper().deleteTable("userAddress");
                             break;
                     }
 
