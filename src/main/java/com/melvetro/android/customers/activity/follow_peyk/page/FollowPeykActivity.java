@@ -51,6 +51,8 @@ public class FollowPeykActivity extends AppCompatActivity implements FollowPeykV
      */
     private boolean SELECT_ITEM_FOLLOW = true;
     private boolean MOVE_MAP = false;
+    private boolean activityStarted = false;
+    private boolean activityResumed = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,6 +64,13 @@ public class FollowPeykActivity extends AppCompatActivity implements FollowPeykV
             @Override
             public void onSuccess() {
                 binding = DataBindingUtil.setContentView(FollowPeykActivity.this, R.layout.activity_follow_melvetro);
+                binding.map.onCreate(savedInstanceState);
+                if (activityStarted) {
+                    binding.map.onStart();
+                }
+                if (activityResumed) {
+                    binding.map.onResume();
+                }
                 presenter = new FollowPeykModel(FollowPeykActivity.this);
 
                 binding.toolbar.title.setText("رصد آنلاین");
@@ -126,9 +135,48 @@ public class FollowPeykActivity extends AppCompatActivity implements FollowPeykV
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        activityStarted = true;
+        if (binding != null) {
+            binding.map.onStart();
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activityResumed = true;
+        if (binding != null) {
+            binding.map.onResume();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        activityResumed = false;
+        if (binding != null) {
+            binding.map.onPause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        activityStarted = false;
+        if (binding != null) {
+            binding.map.onStop();
+        }
+        super.onStop();
+    }
+
+    @Override
     protected void onDestroy() {
         // Stops the polling loop; a request already in flight may still call back after this.
         SEND_REQUEST = false;
+        if (binding != null) {
+            binding.map.onDestroy();
+        }
         super.onDestroy();
     }
 
