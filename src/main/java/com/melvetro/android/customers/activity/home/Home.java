@@ -93,6 +93,7 @@ public class Home extends AppCompatActivity implements Navigation.FragmentDrawer
      * thread which wakes later makes no request.
      */
     public boolean SEND_REQUEST = true;
+    private volatile int pollGeneration;
     private CustomSnackBar snackBar;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -437,11 +438,13 @@ public class Home extends AppCompatActivity implements Navigation.FragmentDrawer
         binding.recyclerView.setVisibility(View.VISIBLE);
         binding.recyclerView.setAdapter(adapter);
         // Schedules a single refresh ten seconds later. Each refreshList response schedules the
-        // next one, which keeps the polling going while SEND_REQUEST is true.
+        // next one, which keeps the polling going while SEND_REQUEST is true. A newer schedule
+        // replaces it.
+        final int generation = ++pollGeneration;
         new Thread(()-> {
             try {
                 Thread.sleep(10000);
-                if(SEND_REQUEST) {
+                if(SEND_REQUEST && generation == pollGeneration) {
                     presenter.updateData();
                 }
             } catch (InterruptedException e) {
@@ -474,10 +477,11 @@ public class Home extends AppCompatActivity implements Navigation.FragmentDrawer
 
         }
         adapter. refreshList(dbHelper.getOrderDoing());
+        final int generation = ++pollGeneration;
         new Thread(()-> {
             try {
                 Thread.sleep(10000);
-                if(SEND_REQUEST) {
+                if(SEND_REQUEST && generation == pollGeneration) {
                     presenter.updateData();
                 }
             } catch (InterruptedException e) {
@@ -511,11 +515,13 @@ public class Home extends AppCompatActivity implements Navigation.FragmentDrawer
         presenterMessage.LoadDate();
         NotificationUtils.clearNotifications(getApplicationContext());
 
-        // Replaces the receiver registered in onStart with one that does nothing. onStop then
-        // unregisters the new object, so the first receiver stays registered.
+        // Replaces the receiver that the next onStart registers. onStop unregisters the one that
+        // onStart actually registered.
         mMessageReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
+                idForUpgrade=intent.getIntExtra("id",-1);
+                upgradeList(idForUpgrade);
             }
         };
 
@@ -618,6 +624,8 @@ public class Home extends AppCompatActivity implements Navigation.FragmentDrawer
     }
 
 
+    private BroadcastReceiver registeredMessageReceiver;
+
     private BroadcastReceiver mMessageReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -631,6 +639,7 @@ public class Home extends AppCompatActivity implements Navigation.FragmentDrawer
         super.onStart();
         // Receives "UpdateItem" broadcasts carrying an int "id" (default -1) between onStart and
         // onStop.
+        registeredMessageReceiver = mMessageReceiver;
         LocalBroadcastManager.getInstance(getApplicationContext()).registerReceiver(mMessageReceiver,
                 new IntentFilter("UpdateItem"));
     }
@@ -638,7 +647,7 @@ public class Home extends AppCompatActivity implements Navigation.FragmentDrawer
     @Override
     protected void onStop() {
         super.onStop();
-        LocalBroadcastManager.getInstance(getApplicationContext()).unregisterReceiver(mMessageReceiver);
+        LocalBroadcastManager.getInstance(getApplicationContext()).unregisterReceiver(registeredMessageReceiver);
     }
     @Override
     public void retry() {
