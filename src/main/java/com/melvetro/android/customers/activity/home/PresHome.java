@@ -50,6 +50,7 @@ public class PresHome implements InteractorHome.presenter {
     List<OrderDoingSugar> list;
     private List<OrderItemModel> orders;
     private DbHelper dbHelper;
+    private boolean addressRetry;
 
     PresHome(InteractorHome.View view, Context context, FragmentManager fragmentManager) {
         this.view = view;
@@ -427,6 +428,8 @@ public class PresHome implements InteractorHome.presenter {
         apiService.AddressList(SessionManager.createSessionManager().getToken(), random.nextInt()).enqueue(new Callback<ResponseBody<AddressListModel>>() {
             @Override
             public void onResponse(Call<ResponseBody<AddressListModel>> call, Response<ResponseBody<AddressListModel>> response) {
+                final boolean retried = addressRetry;
+                addressRetry = false;
                 // Uses a short-circuit && here, unlike the other handlers. Either way, body() is
                 // only read when both checks pass.
                 if (response.isSuccessful() && response.body() != null) {
@@ -443,9 +446,11 @@ public class PresHome implements InteractorHome.presenter {
                                 }
                             } else {
                                 // An empty address list from the server sends the request again
-                                // straight away. There is no delay and no limit, so this repeats
-                                // for as long as the server keeps answering empty.
-                                getUserAddress();
+                                // straight away, once. A second empty reply is left as it is.
+                                if (!retried) {
+                                    addressRetry = true;
+                                    getUserAddress();
+                                }
                             }
                             break;
                         case "not_found":
@@ -458,8 +463,13 @@ public class PresHome implements InteractorHome.presenter {
 
             @Override
             public void onFailure(Call<ResponseBody<AddressListModel>> call, Throwable t) {
-                // retry on failure
-                getUserAddress();
+                // retry on failure, once
+                final boolean retried = addressRetry;
+                addressRetry = false;
+                if (!retried) {
+                    addressRetry = true;
+                    getUserAddress();
+                }
             }
         });
     }
