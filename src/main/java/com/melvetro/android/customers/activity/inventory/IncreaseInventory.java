@@ -66,10 +66,10 @@ public class IncreaseInventory extends AppCompatActivity implements AppBarLayout
             // a "status" query parameter are read directly.
             if (Intent.ACTION_VIEW.equals(action)) {
                 Uri uri = intent.getData();
-                String status = uri.getQueryParameter("status");
+                String status = uri == null ? null : uri.getQueryParameter("status");
                 // A status other than "paid" or "canceled" falls through and the screen opens
                 // normally.
-                switch (status) {
+                switch (status == null ? "" : status) {
                     case "paid":
                         //in صفحه پرداخت موفق
                         Intent paidIntent = new Intent(this, PaymentResultPaid.class);
@@ -156,10 +156,10 @@ public class IncreaseInventory extends AppCompatActivity implements AppBarLayout
                     Log.d(TAG, "onClick totalMoneyValue: " + totalMoneyValue);
                     booleans[0] = true;
                 } else {
-                    // Deselecting does not reset moneyForChargeInt, so the payment button still
-                    // sends the last preset amount.
+                    // Deselecting resets moneyForChargeInt, so the payment button sends 0.
                     binding.content.tmn10.setChecked(false);
                     booleans[0] = false;
+                    moneyForChargeInt = 0;
                     binding.content.increaseMoneyValue.setText("0");
                     binding.content.totalMoneyValue.setText("0");
                 }
@@ -186,6 +186,7 @@ public class IncreaseInventory extends AppCompatActivity implements AppBarLayout
                 } else {
                     binding.content.tmn20.setChecked(false);
                     booleans[1] = false;
+                    moneyForChargeInt = 0;
                     binding.content.increaseMoneyValue.setText("0");
                     binding.content.totalMoneyValue.setText("0");
                 }
@@ -213,6 +214,7 @@ public class IncreaseInventory extends AppCompatActivity implements AppBarLayout
                 } else {
                     binding.content.tmn30.setChecked(false);
                     booleans[2] = false;
+                    moneyForChargeInt = 0;
                     binding.content.increaseMoneyValue.setText("0");
                     binding.content.totalMoneyValue.setText("0");
                 }
@@ -240,6 +242,7 @@ public class IncreaseInventory extends AppCompatActivity implements AppBarLayout
                 } else {
                     binding.content.tmn50.setChecked(false);
                     booleans[3] = false;
+                    moneyForChargeInt = 0;
                     binding.content.increaseMoneyValue.setText("0");
                     binding.content.totalMoneyValue.setText("0");
                 }
@@ -266,6 +269,7 @@ public class IncreaseInventory extends AppCompatActivity implements AppBarLayout
                 } else {
                     binding.content.tmn100.setChecked(false);
                     booleans[4] = false;
+                    moneyForChargeInt = 0;
                     binding.content.increaseMoneyValue.setText("0");
                     binding.content.totalMoneyValue.setText("0");
                 }
@@ -292,6 +296,7 @@ public class IncreaseInventory extends AppCompatActivity implements AppBarLayout
                 } else {
                     binding.content.tmn200.setChecked(false);
                     booleans[5] = false;
+                    moneyForChargeInt = 0;
                     binding.content.increaseMoneyValue.setText("0");
                     binding.content.totalMoneyValue.setText("0");
                 }
@@ -333,7 +338,11 @@ public class IncreaseInventory extends AppCompatActivity implements AppBarLayout
         if (editText.getText().toString().equals("")) {
             number = 0;
         } else {
-            number = Integer.parseInt(editText.getText().toString());
+            try {
+                number = Integer.parseInt(editText.getText().toString());
+            } catch (NumberFormatException e) {
+                return false;
+            }
         }
         return number >= 1000;
     }
