@@ -23,6 +23,7 @@ public class LoginOrRegister extends AppCompatActivity implements View.OnClickLi
      */
     private int countTime = 5;
     private static final int DEFAULT_TIME_SLIDER = 5;
+    private Thread sliderThread;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,15 +41,15 @@ public class LoginOrRegister extends AppCompatActivity implements View.OnClickLi
         binding.slider.setPageTransformer(true, new FadeOutTransformation());
         binding.customSliderCircle.setCircleCount(adapter.getCount());
 
-        // Runs for the life of the process with no stop condition and keeps the activity reachable
-        // after finish.
-        new Thread(() -> {
-            while (true) {
+        // Runs until onDestroy interrupts it.
+        sliderThread = new Thread(() -> {
+            while (!Thread.currentThread().isInterrupted()) {
                 try {
                     Thread.sleep(1000);
                     countTime--;
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
                 // After reaching 0 the counter keeps falling below zero unless a page scroll
                 // resets it; the advance itself fires onPageScrolled, which restores 5, giving one
@@ -64,7 +65,16 @@ public class LoginOrRegister extends AppCompatActivity implements View.OnClickLi
                     });
                 }
             }
-        }).start();
+        });
+        sliderThread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (sliderThread != null) {
+            sliderThread.interrupt();
+        }
+        super.onDestroy();
     }
 
     @Override
