@@ -331,7 +331,8 @@ public class AllRequests extends AppCompatActivity implements InteractorAllReque
     };
 
     private BroadcastReceiver mRegistrationBroadcastReceiver;
-    private boolean UPDATE;
+    private volatile boolean UPDATE;
+    private volatile Thread pollThread;
 
     @Override
     protected void onResume() {
@@ -350,8 +351,8 @@ public class AllRequests extends AppCompatActivity implements InteractorAllReque
         UPDATE = true;
         firstRun = false;
         // Poll for updates every minute while the activity is in the foreground
-        new Thread(() -> {
-            while (UPDATE) {
+        pollThread = new Thread(() -> {
+            while (UPDATE && pollThread == Thread.currentThread()) {
                 // firstRun skips the first pass, so the first update comes a minute after resume
                 // and not right away, since onCreate has already asked for the data.
                 if (firstRun)
@@ -365,7 +366,8 @@ public class AllRequests extends AppCompatActivity implements InteractorAllReque
                     e.printStackTrace();
                 }
             }
-        }).start();
+        });
+        pollThread.start();
         super.onResume();
     }
 
@@ -377,6 +379,8 @@ public class AllRequests extends AppCompatActivity implements InteractorAllReque
         LocalBroadcastManager.getInstance(this).unregisterReceiver(
                 mRegistrationBroadcastReceiver);
         UPDATE = false;
+        if (pollThread != null)
+            pollThread.interrupt();
         super.onPause();
     }
 
