@@ -51,7 +51,7 @@ import retrofit2.Response;
 public class PresAllRequest implements InteractorAllRequest.presenter {
     InteractorAllRequest.View view;
     private Context context;
-    private List<OrderAllSugar> list;
+    private List<OrderAllSugar> list = new ArrayList<>();
     private AllRequestListAdapter adapter;
     private String token;
     private int serviceActive;
@@ -220,6 +220,7 @@ public class PresAllRequest implements InteractorAllRequest.presenter {
 
                             orders = new ArrayList<>();
                             orders = item.getOrders();
+                            list.clear();
                             // An empty orders list shows the empty state. No "loading history"
                             // toast is shown in that case.
                             if (orders.size() > 0) {
@@ -361,6 +362,7 @@ public class PresAllRequest implements InteractorAllRequest.presenter {
                                     order_all.setReceipt_link(orders.get(i).getReceipt_link());
                                     order_all.setShare_text(orders.get(i).getShare_text());
                                     order_all.setIs_service(orders.get(i).getIs_service());
+                                    list.add(order_all);
 
                                 }
                                 // The adapter is rebuilt with the fixed type "all", whatever type
