@@ -103,12 +103,12 @@ public class Register extends AppCompatActivity implements InteractorRegister.Vi
                 binding.errorReagentCode.getRoot().setAnimation(animation);
             }
         });
-        // Leaves the error page and brings back the form and icon, but layoutParent stays as the
-        // error handler left it.
+        // Leaves the error page and brings back the form and icon inside layoutParent.
         binding.errorLayout.btnLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 binding.errorLayout.getRoot().setVisibility(View.GONE);
+                binding.layoutParent.setVisibility(View.VISIBLE);
                 binding.mainLayout.setVisibility(View.VISIBLE);
                 binding.iconLayout.setVisibility(View.VISIBLE);
             }
@@ -117,8 +117,8 @@ public class Register extends AppCompatActivity implements InteractorRegister.Vi
 
     @Override
     public void onServerError() {
-        // Unlike onNetworkError, this does not turn the register button back on or show the error
-        // page's button, so the button stays disabled from onStartResponse.
+        // Like onNetworkError, this turns the register button back on and shows the error
+        // page's button, since onStartResponse disabled the register button.
         binding.layoutParent.setVisibility(View.GONE);
 
         binding.errorLayout.btnTryAgain.setText(R.string.strTryAgain);
@@ -126,6 +126,7 @@ public class Register extends AppCompatActivity implements InteractorRegister.Vi
 
         binding.btnRegister.setText(R.string.strRegisterTitle);
         binding.progressBar.setVisibility(View.GONE);
+        binding.btnRegister.setEnabled(true);
 
         binding.mainLayout.setVisibility(View.GONE);
         binding.iconLayout.setVisibility(View.GONE);
@@ -133,6 +134,7 @@ public class Register extends AppCompatActivity implements InteractorRegister.Vi
 
         binding.errorLayout.title.setText(R.string.strErrorServer);
         binding.errorLayout.icon.setText(R.string.iconServer);
+        binding.errorLayout.btnLayout.setVisibility(View.VISIBLE);
     }
 
     @Override
