@@ -82,6 +82,8 @@ public class EditAddressActivity extends AppCompatActivity implements View.OnCli
     private LocationManager locationManager;
     private static final int REQUEST_CODE_PERMISSION = 10002;
     private LocationEngine mLocationEngine = null;
+    private boolean activityStarted = false;
+    private boolean activityResumed = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -102,6 +104,13 @@ public class EditAddressActivity extends AppCompatActivity implements View.OnCli
             @Override
             public void onSuccess() {
                 binding = DataBindingUtil.setContentView(EditAddressActivity.this, R.layout.activity_edit_address);
+                binding.mapView.onCreate(savedInstanceState);
+                if (activityStarted) {
+                    binding.mapView.onStart();
+                }
+                if (activityResumed) {
+                    binding.mapView.onResume();
+                }
                 // For "addDestination" the start point is the last stored order address, so
                 // addressList must not be empty. Every other type reads latitude and longitude
                 // from the extras.
@@ -145,6 +154,66 @@ public class EditAddressActivity extends AppCompatActivity implements View.OnCli
             public void onFailure(@NonNull String errorMessage) {
             }
         });
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        activityStarted = true;
+        if (binding != null) {
+            binding.mapView.onStart();
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activityResumed = true;
+        if (binding != null) {
+            binding.mapView.onResume();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        activityResumed = false;
+        if (binding != null) {
+            binding.mapView.onPause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        activityStarted = false;
+        if (binding != null) {
+            binding.mapView.onStop();
+        }
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (binding != null) {
+            binding.mapView.onDestroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onLowMemory() {
+        super.onLowMemory();
+        if (binding != null) {
+            binding.mapView.onLowMemory();
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (binding != null) {
+            binding.mapView.onSaveInstanceState(outState);
+        }
     }
 
     private void setValue() {
@@ -308,6 +377,10 @@ public class EditAddressActivity extends AppCompatActivity implements View.OnCli
         call1.enqueue(new Callback<ResponseBody<NameModel>>() {
             @Override
             public void onResponse(Call<ResponseBody<NameModel>> call, Response<ResponseBody<NameModel>> response) {
+                // A reply for a target the camera has already left is ignored.
+                if (!latLng.equals(mMapboxMap.getCameraPosition().target)) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     if (response.body().getData().getStatus().equals("success")) {
                         // selectedAddress is set when a saved address has been chosen. The title
@@ -560,9 +633,9 @@ public class EditAddressActivity extends AppCompatActivity implements View.OnCli
             if (resultCode == Activity.RESULT_OK) {
                 userAddress = dbHelper.getUserAddress();
                 // This keeps the title shown through the lookup that follows the camera move.
-                // position is left unchanged, so the title is taken from the item at position if
-                // one was picked before, or from the last item otherwise.
+                // position is reset, so the title is taken from the last item, the one just added.
                 selectedAddress = true;
+                position = -1;
                 binding.recyclerViewAddress.setAdapter(new AddressDialogAdapter(EditAddressActivity.this, userAddress,
                         (v, position) -> {
                             this.position = position;
