@@ -42,6 +42,10 @@ public class AddAddressDestinationModel implements AddAddressDestinationPresente
             public void onResponse(Call<ResponseBody<Price>> call, Response<ResponseBody<Price>> response) {
                 // Only a "success" status reaches the view; any other status and a failed call end
                 // silently, leaving the price unset.
+                if (response.body() == null || response.body().getData() == null
+                        || response.body().getData().getStatus() == null) {
+                    return;
+                }
                 switch (response.body().getData().getStatus()) {
                     case "success":
                         view.setData(response.body().getData().getPrice());
@@ -66,8 +70,8 @@ public class AddAddressDestinationModel implements AddAddressDestinationPresente
         call.enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
-                // An unsuccessful HTTP status or an empty body produces no callback to the view
-                // here.
+                // An unsuccessful HTTP status or an empty body is reported to the view as a failed
+                // request.
                 if (response.isSuccessful() && response.body() != null) {
                     JsonPrimitive jsonPrimitive = response.body().getAsJsonObject("data").getAsJsonPrimitive("status");
                     // toString on a JsonPrimitive keeps the JSON quotes, so each status is
@@ -82,12 +86,14 @@ public class AddAddressDestinationModel implements AddAddressDestinationPresente
                         // Any status other than the four matched here is ignored.
                         view.onFailedOrderRequest("پیکچی یافت نشد");
                     }
+                } else {
+                    view.onFailedOrderRequest("خطای دریافت اطلاعات");
                 }
             }
 
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
-
+                view.onServerErrorOrderRequest();
             }
         });
     }
