@@ -83,8 +83,8 @@ public class MapDestinationModel implements MapDestinationPresenter {
                 enqueue(new Callback<ResponseBody<NameModel>>() {
                     @Override
                     public void onResponse(Call<ResponseBody<NameModel>> call, Response<ResponseBody<NameModel>> response) {
-                        // response.body() is not null-checked. An HTTP error response has no body,
-                        // so this line throws instead of retrying.
+                        // An HTTP error response has no body, so nothing is shown for it.
+                        if (response.body() == null) return;
                         if (response.body().getData().getStatus().equals("success"))
                             v.setAddressName(response.body().getData().getPlace());
                         else getAddress(latLng);
