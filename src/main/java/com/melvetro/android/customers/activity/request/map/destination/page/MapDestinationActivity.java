@@ -75,6 +75,8 @@ public class MapDestinationActivity extends AppCompatActivity implements MapDest
     private boolean selectedAddress = false;
     private int position = -1;
     private boolean hasUserAddress = false;
+    private boolean activityStarted = false;
+    private boolean activityResumed = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -91,6 +93,11 @@ public class MapDestinationActivity extends AppCompatActivity implements MapDest
             @Override
             public void onSuccess() {
                 binding = DataBindingUtil.setContentView(MapDestinationActivity.this, R.layout.activity_map_cedar);
+                binding.mapView.onCreate(savedInstanceState);
+                if (activityStarted)
+                    binding.mapView.onStart();
+                if (activityResumed)
+                    binding.mapView.onResume();
                 presenter = new MapDestinationModel(MapDestinationActivity.this);
                 binding.mapView.getMapAsync(mapboxMap -> {
                     mMapboxMap = mapboxMap;
@@ -444,6 +451,44 @@ public class MapDestinationActivity extends AppCompatActivity implements MapDest
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        activityStarted = true;
+        if (binding != null)
+            binding.mapView.onStart();
+    }
+
+    @Override
+    protected void onPause() {
+        activityResumed = false;
+        if (binding != null)
+            binding.mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        activityStarted = false;
+        if (binding != null)
+            binding.mapView.onStop();
+        super.onStop();
+    }
+
+    @Override
+    public void onLowMemory() {
+        super.onLowMemory();
+        if (binding != null)
+            binding.mapView.onLowMemory();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (binding != null)
+            binding.mapView.onSaveInstanceState(outState);
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
         // binding is only set once the map tiles were prepared
@@ -495,6 +540,7 @@ public class MapDestinationActivity extends AppCompatActivity implements MapDest
             userAddress = dbHelper.getUserAddress();
             selectedAddress = true;
             hasUserAddress = true;
+            position = -1;
             binding.recyclerViewAddress.setAdapter(new AddressDialogAdapter(MapDestinationActivity.this, userAddress, (view, position) -> {
                 this.position = position;
                 selectedAddress = true;
@@ -518,5 +564,8 @@ public class MapDestinationActivity extends AppCompatActivity implements MapDest
         if (dbHelper.getOrderAddress().size()>1)
             dbHelper.removeAddress(2);
         super.onResume();
+        activityResumed = true;
+        if (binding != null)
+            binding.mapView.onResume();
     }
 }
