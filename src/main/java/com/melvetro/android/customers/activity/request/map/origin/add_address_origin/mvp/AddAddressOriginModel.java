@@ -43,7 +43,8 @@ public class AddAddressOriginModel implements AddAddressOriginPresenter {
         responseBodyCall.enqueue(new Callback<ResponseBody<Price>>() {
             @Override
             public void onResponse(Call<ResponseBody<Price>> call, Response<ResponseBody<Price>> response) {
-                // Assumes a non-null body with data; any other status is silently dropped.
+                // A missing body, or any other status, is silently dropped.
+                if (response.body() == null) return;
                 String status = response.body().getData().getStatus();
                 switch (status) {
                     case "success":
@@ -79,8 +80,8 @@ public class AddAddressOriginModel implements AddAddressOriginPresenter {
                 JsonObject jsonObj;
                 JsonPrimitive status;
 
-                // An unsuccessful HTTP response or an empty body leaves the view without any
-                // callback.
+                // An unsuccessful HTTP response or an empty body reports a generic failure to
+                // the view.
                 if (response.isSuccessful()) {
                     if (response.body() != null) {
                         jsonObj = response.body().getAsJsonObject("data");
@@ -96,14 +97,18 @@ public class AddAddressOriginModel implements AddAddressOriginPresenter {
                         } else if (status.toString().equals("\"not_found\"")) {
                             view.onFailedOrderRequest("پیکچی یافت نشد");
                         }
+                    } else {
+                        view.onFailedOrderRequest("خطای دریافت اطلاعات");
                     }
+                } else {
+                    view.onFailedOrderRequest("خطای دریافت اطلاعات");
                 }
             }
 
-            // Transport failures are swallowed; no view callback runs.
+            // Transport failures are mapped to the server-error callback.
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
-
+                view.onServerErrorOrderRequest();
             }
         });
     }
@@ -121,7 +126,7 @@ public class AddAddressOriginModel implements AddAddressOriginPresenter {
                 JsonObject jsonObj;
                 JsonPrimitive status;
 
-                // Unlike sendRequest, an unsuccessful response or empty body here reports a
+                // As in sendRequest, an unsuccessful response or empty body here reports a
                 // generic failure to the view.
                 if (response.isSuccessful() && response.body() != null) {
                     jsonObj = response.body().getAsJsonObject("data");
@@ -143,7 +148,7 @@ public class AddAddressOriginModel implements AddAddressOriginPresenter {
             }
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
-                // Only this request path maps transport failures to the server-error callback.
+                // Transport failures are mapped to the server-error callback.
                 view.onServerErrorOrderRequest();
             }
         });
