@@ -263,14 +263,15 @@ public class AddAddressOrigin extends AppCompatActivity implements View.OnClickL
                             setResult(Activity.RESULT_OK);
                             finish();
                         } else {
-                            NewUserAddressActivity.NEW_USER_ACTIVITY.finish();
+                            if (NewUserAddressActivity.NEW_USER_ACTIVITY != null) {
+                                NewUserAddressActivity.NEW_USER_ACTIVITY.finish();
+                            }
                             finish();
                         }
 
                     } else {
-                        // Any non-success status falls back to creating the address as new rather
-                        // than reporting an error.
-                        addUserAddress();
+                        // Any non-success status is reported to the user.
+                        Toast.makeText(AddAddressOrigin.this, "خطا در اتصال به سرور، لطفا مجددا تلاش کنید", Toast.LENGTH_LONG).show();
                     }
                 }
             }
@@ -310,9 +311,8 @@ public class AddAddressOrigin extends AppCompatActivity implements View.OnClickL
                             finish();
                         }
                     } else {
-                        // Retries the same call on every non-success status with no limit, so a
-                        // persistent failure loops indefinitely.
-                        addUserAddress();
+                        // Any non-success status is reported to the user.
+                        Toast.makeText(AddAddressOrigin.this, "خطا در اتصال به سرور، لطفا مجددا تلاش کنید", Toast.LENGTH_LONG).show();
                     }
                 }
             }
