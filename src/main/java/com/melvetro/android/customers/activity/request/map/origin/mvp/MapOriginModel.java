@@ -66,6 +66,8 @@ public class MapOriginModel implements MapOriginPresenter {
             public void onResponse(Call<ResponseBody<NameModel>> call, Response<ResponseBody<NameModel>> response) {
                 // Any status other than "success" retries at once with no limit or delay, so a
                 // point the server never resolves loops forever.
+                // An HTTP error response has no body, so nothing is shown for it.
+                if (response.body() == null) return;
                 if (response.body().getData().getStatus().equals("success"))
                     view.setAddressName(response.body().getData().getPlace());
                 else
