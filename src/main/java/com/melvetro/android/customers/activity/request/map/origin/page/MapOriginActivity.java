@@ -648,6 +648,11 @@ public class MapOriginActivity extends AppCompatActivity implements MapOriginVie
         // order address and info stored by the confirm button. The order is rebuilt from scratch
         // on the next confirm.
         PEYK_TYPE = "motorbike";
+        // The courier count needs the point that the first camera idle looks up.
+        if (firstRun) {
+            setTransType();
+            presenter.getPeykCount(PEYK_TYPE);
+        }
 
         dbHelper.deleteTable("orderAddress");
         dbHelper.deleteTable("orderInfo");
@@ -661,6 +666,7 @@ public class MapOriginActivity extends AppCompatActivity implements MapOriginVie
             selectedAddress = true;
             hasUserAddress = true;
             userAddress = dbHelper.getUserAddress();
+            position = userAddress.size() - 1;
             // The adapter is rebuilt because userAddress now points to a freshly loaded list.
             binding.recyclerViewAddress.setAdapter(new AddressDialogAdapter(this, userAddress, (clickView, position) -> {
                 this.position = position;
