@@ -50,12 +50,13 @@ public class PresenterSearch implements InteractorSearch.presenter {
                     // Statuses other than the three handled leave the view in its loading state.
                     if (data.getStatus().equals("success")) {
                         list = data.getPlaces();
+                        final List<SearchItemModel> places = list;
                         adapter = new SearchAdapter(list, new OnRecyclerItemClickListener() {
                             @Override
                             public void onClick(View view, int position) {
-                                // Reads the list field as it is at click time, so a result cleared
-                                // or replaced later can change which item a position gives.
-                                PresenterSearch.this.view.onItemClickSearch(list.get(position), position);
+                                // Reads the list this adapter was built with, so a result cleared
+                                // or replaced later does not change which item a position gives.
+                                PresenterSearch.this.view.onItemClickSearch(places.get(position), position);
                             }
                         });
                         if (list.size() > 0)
