@@ -59,6 +59,7 @@ public class Order extends FragmentActivity implements InteractorOrder.View
     private OrderItemModel orginalItem;
     private List<OrderItemAdapter> addressList;
     private Timer t;
+    private Thread pollThread;
     private String courierMobile;
     private String supportCallNumber;
 
@@ -86,8 +87,8 @@ public class Order extends FragmentActivity implements InteractorOrder.View
 
 
       // The layout is inflated only after CedarMaps tiles are ready, so `binding` and `presenter`
-      // stay null until onSuccess runs. On failure the activity has no content view and never
-      // loads the order. Code that runs earlier, such as onResume and the broadcast receiver, must
+      // stay null until onSuccess runs. On failure a message is shown and the activity closes
+      // without loading the order. Code that runs earlier, such as onResume and the broadcast receiver, must
       // allow for this.
       CedarMaps.getInstance().prepareTiles(new OnTilesConfigured() {
          @Override
@@ -132,7 +133,8 @@ public class Order extends FragmentActivity implements InteractorOrder.View
 
          @Override
          public void onFailure(@NonNull String errorMessage) {
-
+            finish();
+            Toast.makeText(Order.this, "خطا در اتصال به شبکه، لطفا مجددا تلاش کنید", Toast.LENGTH_LONG).show();
          }
       });
 
@@ -449,7 +451,8 @@ public class Order extends FragmentActivity implements InteractorOrder.View
 
             // `presenter` is null until tiles are prepared, and onStart registers this receiver
             // before that.
-            presenter.LoadDate(intentID);
+            if (presenter != null)
+                presenter.LoadDate(intentID);
         }
     };
 
@@ -464,6 +467,8 @@ public class Order extends FragmentActivity implements InteractorOrder.View
     protected void onDestroy() {
         // Stops the one-minute reload once the screen is closed.
         SEND_REQUEST = false;
+        if (pollThread != null)
+            pollThread.interrupt();
         super.onDestroy();
     }
 
@@ -1275,9 +1280,11 @@ public class Order extends FragmentActivity implements InteractorOrder.View
     public void onSuccessfully(OrderItemModel item) {
         orginalItem = item;
 
+        if (pollThread != null)
+            pollThread.interrupt();
         // poll the order again after a minute until it is finished
-        if ((!item.getStatus().getLast_status().equals("finished")))
-            new Thread(new Runnable() {
+        if ((!item.getStatus().getLast_status().equals("finished"))) {
+            pollThread = new Thread(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -1288,7 +1295,9 @@ public class Order extends FragmentActivity implements InteractorOrder.View
                         e.printStackTrace();
                     }
                 }
-            }).start();
+            });
+            pollThread.start();
+        }
 
         addressList.clear();
         binding.pageProgressBar.setVisibility(View.GONE);
