@@ -127,9 +127,8 @@ public class PresenterOrderIsServiceFromAll implements InteractorAllIsService.pr
         apiService.OrderCancel(SessionManager.createSessionManager().getToken(),id).enqueue(new Callback<com.melvetro.android.customers.api.ResponseBody<OrderCancelModel>>() {
             @Override
             public void onResponse(Call<com.melvetro.android.customers.api.ResponseBody<OrderCancelModel>> call, Response<com.melvetro.android.customers.api.ResponseBody<OrderCancelModel>> response) {
-                // Unlike the other requests, a missing body on cancel reports through the shared
-                // onServerError, not a cancel-specific callback.
-                if(response.body() == null){view.onServerError();return;}
+                // A missing body on cancel reports through the cancel-specific failure callback.
+                if(response.body() == null){view.onFailedOrderCancel();return;}
 
                 OrderCancelModel orderCancelModel = response.body().getData();
                 switch (orderCancelModel.getStatus()) {
