@@ -75,7 +75,18 @@ public class Splash extends AppCompatActivity implements InteractorSplash.View, 
 
     @Override
     public void onError(String message) {
-        // The message is ignored; the snack bar always shows the same content and offers retry.
+        // A rejected token ends the session and opens the login/register screen.
+        if (getString(R.string.strExpireToken).equals(message)) {
+            SessionManager.createSessionManager().logoutUser();
+            Intent intent = new Intent(this, LoginOrRegister.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            startActivity(intent);
+            overridePendingTransition(0,0);
+            finish();
+            return;
+        }
+        // Other messages are ignored; the snack bar always shows the same content and offers retry.
         snackBar.show(layout);
     }
 
