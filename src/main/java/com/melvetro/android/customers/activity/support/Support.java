@@ -179,16 +179,19 @@ public class Support extends AppCompatActivity implements InteractorSupport.View
     @Override
     public void onServerErrorUpdateApp() {
         Toast.makeText(this, R.string.strErrorServer, Toast.LENGTH_SHORT).show();
+        onServerError();
     }
 
     @Override
     public void onNetworkErrorUpdateApp() {
         Toast.makeText(this, R.string.strErrorDisconnectToNet, Toast.LENGTH_SHORT).show();
+        onNetworkError();
     }
 
     @Override
     public void onFailedUpdateApp(String status) {
         Toast.makeText(this, R.string.strErrorFaild, Toast.LENGTH_SHORT).show();
+        onServerError();
     }
 
     @Override
