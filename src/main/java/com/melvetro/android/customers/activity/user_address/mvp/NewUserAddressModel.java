@@ -36,7 +36,8 @@ public class NewUserAddressModel implements NewUserAddressPresenter{
                 latLng.getLongitude(),random.nextInt()).enqueue(new Callback<ResponseBody<NameModel>>() {
             @Override
             public void onResponse(Call<ResponseBody<NameModel>> call, Response<ResponseBody<NameModel>> response) {
-                // No null check: an empty or non-2xx body throws here inside the callback.
+                // An HTTP error response has no body, so nothing is shown for it.
+                if (response.body() == null) return;
                 if (response.body().getData().getStatus().equals("success")){
                     view.setAddressName(response.body().getData().getPlace());
                 }
