@@ -43,7 +43,7 @@ public class PresenterVerificationCode implements InteractorVerificationCode.pre
         ApiService service= ApiClient.getClient().create(ApiService.class);
         // parseInt throws if the 5 characters are not all digits, since checkCode checks only the
         // length.
-        Call<ResponseBody<ConfirmCodeModel>> call=service.confirm(SessionManager.createSessionManager().getMobile(),Integer.parseInt(code));
+        Call<ResponseBody<ConfirmCodeModel>> call=service.confirm(SessionManager.createSessionManager().getMobile(),Integer.parseInt(code.trim()));
         call.enqueue(new Callback<ResponseBody<ConfirmCodeModel>>() {
             @Override
             public void onResponse(Call<ResponseBody<ConfirmCodeModel>> call, Response<ResponseBody<ConfirmCodeModel>> response) {
