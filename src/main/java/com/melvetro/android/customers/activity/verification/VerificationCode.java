@@ -37,6 +37,8 @@ public class VerificationCode extends AppCompatActivity implements InteractorVer
 
     private String firebaseToken;
 
+    private String networkErrorCode = "";
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
@@ -128,9 +130,9 @@ public class VerificationCode extends AppCompatActivity implements InteractorVer
 
             binding.iconLayout.setVisibility(View.VISIBLE);
 
-            // Retry after a network error resends whatever is in the field, even if it is not 5
-            // characters long.
-            presenter.LoadDate(binding.edtVerfication.getText().toString());
+            // Retry after a network error puts the code that was in the field back, and the text
+            // watcher sends it again.
+            binding.edtVerfication.setText(networkErrorCode);
 
         });
 
@@ -219,6 +221,8 @@ public class VerificationCode extends AppCompatActivity implements InteractorVer
     public void onNetworkError() {
 
         binding.progressBar.setVisibility(View.GONE);
+
+        networkErrorCode = binding.edtVerfication.getText().toString();
 
         binding.edtVerfication.setText("");
 
