@@ -95,11 +95,16 @@ public class AddressDialogAdapter extends RecyclerView.Adapter<AddressDialogAdap
     }
 
     /**
-     * isEmptyList is never assigned in this class, so it stays null. The argument value is
-     * ignored, and the answer comes from the list size alone.
+     * isEmptyList is never assigned in this class, so it stays null and the call does nothing.
      */
     @Override
     public void isEmpty(boolean value) {
+
+        if (isEmptyList == null) {
+
+            return;
+
+        }
 
         if (list.size() == 0) {
 
