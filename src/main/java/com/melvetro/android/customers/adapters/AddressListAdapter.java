@@ -20,7 +20,9 @@ import com.melvetro.android.customers.interfaces.IsEmptyList;
 import com.melvetro.android.customers.interfaces.OnRecyclerItemClickListener;
 import com.melvetro.android.customers.modelsapi.model.AddressListItemModel;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Shows the user's addresses with edit and delete actions. The adapter also acts as the view for
@@ -43,6 +45,10 @@ public class AddressListAdapter extends RecyclerView.Adapter<AddressListAdapter.
     private InteractorDeleteAddress.presenter presenter;
 
     private IsEmptyList isEmptyList;
+
+    private Map<Integer, AddressListItemModel> pendingDeletes = new HashMap<>();
+
+    private int nextDeleteKey = 0;
 
     public AddressListAdapter(Context context, List<AddressListItemModel> list,
                               OnRecyclerItemClickListener clickListener , FragmentManager fragmentManager
@@ -81,9 +87,14 @@ public class AddressListAdapter extends RecyclerView.Adapter<AddressListAdapter.
                     case "yes":
 
                         // The position is read again when the user answers, not when the row was
-                        // bound, so it points at the row as it is now. Passing the position along
-                        // lets onDeleteSuccessfully remove the same index later.
-                        presenter.LoadData(list.get(getAdapterPosition()).getId(),getAdapterPosition());
+                        // bound, so it points at the row as it is now. A key for the chosen item is
+                        // passed along so onDeleteSuccessfully can find that same item later.
+                        int adapterPosition = getAdapterPosition();
+                        if (adapterPosition == RecyclerView.NO_POSITION) break;
+                        AddressListItemModel item = list.get(adapterPosition);
+                        int key = nextDeleteKey++;
+                        pendingDeletes.put(key, item);
+                        presenter.LoadData(item.getId(),key);
 
                         break;
 
@@ -177,10 +188,14 @@ public class AddressListAdapter extends RecyclerView.Adapter<AddressListAdapter.
     @Override
     public void onDeleteSuccessfully(int position) {
 
-        // The local copy is removed first, while the index still refers to the deleted address.
-        // After list.remove, the same position holds the next item.
-        new DbHelper().removeUserAddress(list.get(position).getId());
-        list.remove(position);
+        // The deleted address is looked up by its key, and its current index is found in the list.
+        AddressListItemModel item = pendingDeletes.remove(position);
+        if (item == null) return;
+        int index = list.indexOf(item);
+        if (index < 0) return;
+
+        new DbHelper().removeUserAddress(item.getId());
+        list.remove(index);
 
         // The owner is told whether any addresses remain, so it can show an empty state after the
         // last one is deleted.
@@ -196,7 +211,7 @@ public class AddressListAdapter extends RecyclerView.Adapter<AddressListAdapter.
 
         // The row is animated out only after the backing list has shrunk. RecyclerView then sees a
         // count that matches the list.
-        notifyItemRemoved(position);
+        notifyItemRemoved(index);
 
     }
 

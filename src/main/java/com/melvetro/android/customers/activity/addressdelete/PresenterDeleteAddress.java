@@ -48,8 +48,8 @@ public class PresenterDeleteAddress implements InteractorDeleteAddress.presenter
                     switch (response.body().getData().getStatus()) {
                         case "success":
 
-                            // Returns the caller's list position so the view can remove that row
-                            // without reloading the list.
+                            // Returns the caller's key so the view can remove that row without
+                            // reloading the list.
                             view.onDeleteSuccessfully(position);
                             break;
                         case "wrong_token":
