@@ -47,9 +47,9 @@ import java.util.List;
 public class AllRequestListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
-     * Holds the last rating the user set on any rating row. It is shared by every holder, so the
-     * register button sends the most recent rating from any row, not one stored per row. It starts
-     * at 0 until the user touches a rating bar.
+     * Holds the last rating the user set on any rating row. It is shared by every holder; the
+     * register buttons send their own row's rating bar value instead. It starts at 0 until the user
+     * touches a rating bar.
      */
     private float rateValue = 0;
     private List<OrderAllSugar> list;
@@ -741,8 +741,8 @@ public class AllRequestListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public void onClick(View view) {
             switch (view.getId()) {
                 case R.id.layout_btn_register_point:
-                    // Sends the shared rateValue, not the rating saved in this row's order.
-                    rateClick.onRateClick(view, getAdapterPosition(), rateValue);
+                    // Sends the rating currently shown on this row's rating bar.
+                    rateClick.onRateClick(view, getAdapterPosition(), binding.ratingBar.getRating());
                     break;
                 case R.id.layout:
                     rootClick.onRootClick(view, getAdapterPosition());
@@ -1162,7 +1162,7 @@ public class AllRequestListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public void onClick(View view) {
             switch (view.getId()) {
                 case R.id.layout_btn_register_point:
-                    rateClick.onRateClick(view, getAdapterPosition(), rateValue);
+                    rateClick.onRateClick(view, getAdapterPosition(), binding.ratingBar.getRating());
                     break;
                 case R.id.layout:
                     rootClickIsService.onRootClick(view, getAdapterPosition());
