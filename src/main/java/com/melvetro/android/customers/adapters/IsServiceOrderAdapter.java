@@ -23,9 +23,8 @@ public class IsServiceOrderAdapter extends RecyclerView.Adapter<IsServiceOrderAd
     private Context context;
     private List<OrderItemAdapter> list;
     /**
-     * Counts destinations while rows are bound, so "destination 1", "destination 2" and so on
-     * follow binding order. It is never reset, so binding the same rows again keeps counting
-     * upward.
+     * Number of the destination being bound, counted from the start of the list, so
+     * "destination 1", "destination 2" and so on follow list order on every bind.
      */
     private int destinationCount = 1;
 
@@ -87,8 +86,13 @@ public class IsServiceOrderAdapter extends RecyclerView.Adapter<IsServiceOrderAd
                         binding.statusOrigin.setText("پیکچی به مبدا بازگشت");
                     }
                 } else if (list.get(position).getType().equals("destination")) {
+                    destinationCount = 0;
+                    for (int i = 0; i <= position; i++) {
+                        if (list.get(i).getType().equals("destination")) {
+                            destinationCount++;
+                        }
+                    }
                     binding.statusOrigin.setText("پیکچی به مقصد " + destinationCount + " رسید");
-                    destinationCount++;
                 }
                 break;
         }
