@@ -23,8 +23,8 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.listViewHold
     private List<OrderItemAdapter> list;
     private Context context;
     /**
-     * Counts destination rows bound so far. It lives on the adapter rather than per row, so its
-     * value depends on how many destination rows were bound before this one.
+     * Holds the 1-based number of the destination row being bound. It is recomputed from the list
+     * on each bind, so it depends only on the row's position.
      */
     private int destinationCount = 0;
 
@@ -53,9 +53,12 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.listViewHold
 
             case "destination":
                 changeColor(binding, R.color.colorDarkGreen);
-                // This is incremented before the status switch, so the label below already
-                // includes this row. For example, the second destination bound reads the count 2.
-                destinationCount++;
+                // This is set before the status switch, so the label below already includes this
+                // row. For example, the second destination in the list reads the count 2.
+                destinationCount = 0;
+                for (int i = 0; i <= position; i++) {
+                    if ("destination".equals(list.get(i).getType())) destinationCount++;
+                }
                 break;
         }
 
@@ -85,7 +88,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.listViewHold
                     // This repeats the colour from the type switch, so a destination row stays
                     // dark green whatever its status.
                     changeColor(binding, R.color.colorDarkGreen);
-                    // The counter is always at least 1 here, because it was incremented in the
+                    // The counter is always at least 1 here, because it was set in the
                     // type switch. The else branch is reached only if that step is moved or
                     // removed.
                     if(destinationCount >= 1) {
