@@ -178,6 +178,7 @@ public class OrderAdapterIsService extends RecyclerView.Adapter<RecyclerView.Vie
             // the same rule.
             if (list.get(((ErrorHolder) holder).getPos()).getFullname() != null && !list.get(((ErrorHolder) holder).getPos()).getFullname().equals("-")) {
                 ((ErrorHolder) holder).getBinding().name.setText(list.get(((ErrorHolder) holder).getPos()).getFullname());
+                ((ErrorHolder) holder).getBinding().layoutName.setVisibility(View.VISIBLE);
             } else {
                 ((ErrorHolder) holder).getBinding().name.setText(R.string.strTextIsEmpty);
                 ((ErrorHolder) holder).getBinding().layoutName.setVisibility(View.GONE);
@@ -185,6 +186,7 @@ public class OrderAdapterIsService extends RecyclerView.Adapter<RecyclerView.Vie
 
             if (list.get(((ErrorHolder) holder).getPos()).getMobile() != null && !list.get(((ErrorHolder) holder).getPos()).getMobile().equals("-")) {
                 ((ErrorHolder) holder).getBinding().phone.setText(list.get(((ErrorHolder) holder).getPos()).getMobile());
+                ((ErrorHolder) holder).getBinding().layoutPhone.setVisibility(View.VISIBLE);
             } else {
                 ((ErrorHolder) holder).getBinding().phone.setText(R.string.strTextIsEmpty);
                 ((ErrorHolder) holder).getBinding().layoutPhone.setVisibility(View.GONE);
@@ -204,6 +206,7 @@ public class OrderAdapterIsService extends RecyclerView.Adapter<RecyclerView.Vie
             // container.
             if (list.get(((FromOpenOn) holder).getPos()).getFullname() != null && !list.get(((FromOpenOn) holder).getPos()).getFullname().equals("-")) {
                 ((FromOpenOn) holder).getBinding().name.setText(list.get(((FromOpenOn) holder).getPos()).getFullname());
+                ((FromOpenOn) holder).getBinding().layoutName.setVisibility(View.VISIBLE);
             } else {
                 ((FromOpenOn) holder).getBinding().name.setText(R.string.strTextIsEmpty);
                 ((FromOpenOn) holder).getBinding().layoutName.setVisibility(View.GONE);
@@ -211,6 +214,7 @@ public class OrderAdapterIsService extends RecyclerView.Adapter<RecyclerView.Vie
 
             if (list.get(((FromOpenOn) holder).getPos()).getMobile() != null && !list.get(((FromOpenOn) holder).getPos()).getMobile().equals("-")) {
                 ((FromOpenOn) holder).getBinding().phone.setText(list.get(((FromOpenOn) holder).getPos()).getMobile());
+                ((FromOpenOn) holder).getBinding().layoutPhone.setVisibility(View.VISIBLE);
             } else {
                 ((FromOpenOn) holder).getBinding().phone.setText(R.string.strTextIsEmpty);
                 ((FromOpenOn) holder).getBinding().layoutPhone.setVisibility(View.GONE);
@@ -225,6 +229,7 @@ public class OrderAdapterIsService extends RecyclerView.Adapter<RecyclerView.Vie
 
             if (list.get(((FromOpenOff) holder).getPos()).getFullname() != null && !list.get(((FromOpenOff) holder).getPos()).getFullname().equals("-")) {
                 ((FromOpenOff) holder).getBinding().name.setText(list.get(((FromOpenOff) holder).getPos()).getFullname());
+                ((FromOpenOff) holder).getBinding().layoutName.setVisibility(View.VISIBLE);
             } else {
                 ((FromOpenOff) holder).getBinding().name.setText(R.string.strTextIsEmpty);
                 ((FromOpenOff) holder).getBinding().layoutName.setVisibility(View.GONE);
@@ -232,6 +237,7 @@ public class OrderAdapterIsService extends RecyclerView.Adapter<RecyclerView.Vie
 
             if (list.get(((FromOpenOff) holder).getPos()).getMobile() != null && !list.get(((FromOpenOff) holder).getPos()).getMobile().equals("-")) {
                 ((FromOpenOff) holder).getBinding().phone.setText(list.get(((FromOpenOff) holder).getPos()).getMobile());
+                ((FromOpenOff) holder).getBinding().layoutPhone.setVisibility(View.VISIBLE);
             } else {
                 ((FromOpenOff) holder).getBinding().phone.setText(R.string.strTextIsEmpty);
                 ((FromOpenOff) holder).getBinding().layoutPhone.setVisibility(View.GONE);
@@ -342,6 +348,7 @@ public class OrderAdapterIsService extends RecyclerView.Adapter<RecyclerView.Vie
 
             if (list.get(((ReturnOpenOn) holder).getPos()).getFullname() != null && !list.get(((ReturnOpenOn) holder).getPos()).getFullname().equals("-")) {
                 ((ReturnOpenOn) holder).getBinding().name.setText(list.get(((ReturnOpenOn) holder).getPos()).getFullname());
+                ((ReturnOpenOn) holder).getBinding().layoutName.setVisibility(View.VISIBLE);
             } else {
                 ((ReturnOpenOn) holder).getBinding().name.setText(R.string.strTextIsEmpty);
                 ((ReturnOpenOn) holder).getBinding().layoutName.setVisibility(View.GONE);
@@ -349,6 +356,7 @@ public class OrderAdapterIsService extends RecyclerView.Adapter<RecyclerView.Vie
 
             if (list.get(((ReturnOpenOn) holder).getPos()).getMobile() != null && !list.get(((ReturnOpenOn) holder).getPos()).getMobile().equals("-")) {
                 ((ReturnOpenOn) holder).getBinding().phone.setText(list.get(((ReturnOpenOn) holder).getPos()).getMobile());
+                ((ReturnOpenOn) holder).getBinding().layoutPhone.setVisibility(View.VISIBLE);
             } else {
                 ((ReturnOpenOn) holder).getBinding().phone.setText(R.string.strTextIsEmpty);
                 ((ReturnOpenOn) holder).getBinding().layoutPhone.setVisibility(View.GONE);
@@ -366,6 +374,7 @@ public class OrderAdapterIsService extends RecyclerView.Adapter<RecyclerView.Vie
 
             if (list.get(((ReturnOpenOff) holder).getPos()).getFullname() != null && !list.get(((ReturnOpenOff) holder).getPos()).getFullname().equals("-")) {
                 ((ReturnOpenOff) holder).getBinding().name.setText(list.get(((ReturnOpenOff) holder).getPos()).getFullname());
+                ((ReturnOpenOff) holder).getBinding().layoutName.setVisibility(View.VISIBLE);
             } else {
                 ((ReturnOpenOff) holder).getBinding().name.setText(R.string.strTextIsEmpty);
                 ((ReturnOpenOff) holder).getBinding().layoutName.setVisibility(View.GONE);
@@ -373,6 +382,7 @@ public class OrderAdapterIsService extends RecyclerView.Adapter<RecyclerView.Vie
 
             if (list.get(((ReturnOpenOff) holder).getPos()).getMobile() != null && !list.get(((ReturnOpenOff) holder).getPos()).getMobile().equals("-")) {
                 ((ReturnOpenOff) holder).getBinding().phone.setText(list.get(((ReturnOpenOff) holder).getPos()).getMobile());
+                ((ReturnOpenOff) holder).getBinding().layoutPhone.setVisibility(View.VISIBLE);
             } else {
                 ((ReturnOpenOff) holder).getBinding().phone.setText(R.string.strTextIsEmpty);
                 ((ReturnOpenOff) holder).getBinding().layoutPhone.setVisibility(View.GONE);
@@ -429,6 +439,7 @@ public class OrderAdapterIsService extends RecyclerView.Adapter<RecyclerView.Vie
 
             if (list.get(((FromOpenOnArrived) holder).getPos()).getFullname() != null && !list.get(((FromOpenOnArrived) holder).getPos()).getFullname().equals("-")) {
                 ((FromOpenOnArrived) holder).getBinding().name.setText(list.get(((FromOpenOnArrived) holder).getPos()).getFullname());
+                ((FromOpenOnArrived) holder).getBinding().layoutName.setVisibility(View.VISIBLE);
             } else {
                 ((FromOpenOnArrived) holder).getBinding().name.setText(R.string.strTextIsEmpty);
                 ((FromOpenOnArrived) holder).getBinding().layoutName.setVisibility(View.GONE);
@@ -436,6 +447,7 @@ public class OrderAdapterIsService extends RecyclerView.Adapter<RecyclerView.Vie
 
             if (list.get(((FromOpenOnArrived) holder).getPos()).getMobile() != null && !list.get(((FromOpenOnArrived) holder).getPos()).getMobile().equals("-")) {
                 ((FromOpenOnArrived) holder).getBinding().phone.setText(list.get(((FromOpenOnArrived) holder).getPos()).getMobile());
+                ((FromOpenOnArrived) holder).getBinding().layoutPhone.setVisibility(View.VISIBLE);
             } else {
                 ((FromOpenOnArrived) holder).getBinding().phone.setText(R.string.strTextIsEmpty);
                 ((FromOpenOnArrived) holder).getBinding().layoutPhone.setVisibility(View.GONE);
@@ -450,6 +462,7 @@ public class OrderAdapterIsService extends RecyclerView.Adapter<RecyclerView.Vie
 
             if (list.get(((FromOpenOffArrived) holder).getPos()).getFullname() != null && !list.get(((FromOpenOffArrived) holder).getPos()).getFullname().equals("-")) {
                 ((FromOpenOffArrived) holder).getBinding().name.setText(list.get(((FromOpenOffArrived) holder).getPos()).getFullname());
+                ((FromOpenOffArrived) holder).getBinding().layoutName.setVisibility(View.VISIBLE);
             } else {
                 ((FromOpenOffArrived) holder).getBinding().name.setText(R.string.strTextIsEmpty);
                 ((FromOpenOffArrived) holder).getBinding().layoutName.setVisibility(View.GONE);
@@ -457,6 +470,7 @@ public class OrderAdapterIsService extends RecyclerView.Adapter<RecyclerView.Vie
 
             if (list.get(((FromOpenOffArrived) holder).getPos()).getMobile() != null && !list.get(((FromOpenOffArrived) holder).getPos()).getMobile().equals("-")) {
                 ((FromOpenOffArrived) holder).getBinding().phone.setText(list.get(((FromOpenOffArrived) holder).getPos()).getMobile());
+                ((FromOpenOffArrived) holder).getBinding().layoutPhone.setVisibility(View.VISIBLE);
             } else {
                 ((FromOpenOffArrived) holder).getBinding().phone.setText(R.string.strTextIsEmpty);
                 ((FromOpenOffArrived) holder).getBinding().layoutPhone.setVisibility(View.GONE);
