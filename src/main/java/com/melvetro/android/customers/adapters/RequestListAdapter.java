@@ -63,7 +63,7 @@ public class RequestListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private OnRateItem rateClick;
     /**
      * One value shared by every rating row in the list. It holds the last rating the user set on
-     * any row, and the register-point click on any row sends this value.
+     * any row. The register-point click sends its own row's rating bar value instead.
      */
     private float rateValue = 0;
     private IsEmptyList isEmptyList;
@@ -744,8 +744,8 @@ public class RequestListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         public void onClick(View v) {
             switch (v.getId()) {
                 case R.id.layout_btn_register_point:
-                    // Sends the shared rateValue, not this row's rating bar value.
-                    rateClick.onRateClick(v, getAdapterPosition(), rateValue);
+                    // Sends this row's rating bar value, not the shared rateValue.
+                    rateClick.onRateClick(v, getAdapterPosition(), binding.ratingBar.getRating());
                     break;
                 case R.id.layout:
                     rootClick.onRootClick(v, getAdapterPosition());
@@ -1141,8 +1141,8 @@ public class RequestListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         public void onClick(View v) {
             switch (v.getId()) {
                 case R.id.layout_btn_register_point:
-                    // Sends the shared rateValue, like the plain row does.
-                    rateClick.onRateClick(v, getAdapterPosition(), rateValue);
+                    // Sends this row's rating bar value, like the plain row does.
+                    rateClick.onRateClick(v, getAdapterPosition(), binding.ratingBar.getRating());
                     break;
                 case R.id.layout:
                     rootClickIsService.onRootClick(v, getAdapterPosition());
