@@ -63,7 +63,8 @@ public class AddressDialogAdapter extends RecyclerView.Adapter<AddressDialogAdap
         public void onClick(View view) {
 
             // getAdapterPosition() returns NO_POSITION (-1) while the item is being removed or
-            // rebound. Listeners must handle that value.
+            // rebound; such a tap is ignored.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             clickListener.onClick(view,getAdapterPosition());
 
         }

@@ -117,7 +117,9 @@ public class SupportAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
            // Collapses the tapped question. The full refresh is needed because the row must swap
            // to a different view type.
-           list.get(getAdapterPosition()).setOpen(false) ;
+           int position = getAdapterPosition();
+           if (position == RecyclerView.NO_POSITION) return;
+           list.get(position).setOpen(false) ;
 
             // A full refresh rebinds every row. Notifying only this item would be enough for the
             // type swap, but this refreshes all rows.
@@ -150,7 +152,9 @@ public class SupportAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             // Expands the tapped question. Other open questions stay open, so several answers can
             // be visible at once.
-            list.get(getAdapterPosition()).setOpen(true) ;
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            list.get(position).setOpen(true) ;
 
             notifyDataSetChanged();
         }
