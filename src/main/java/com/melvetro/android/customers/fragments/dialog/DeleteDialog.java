@@ -29,6 +29,9 @@ public class DeleteDialog extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            message = savedInstanceState.getString("message", message);
+        }
         FragmentDeleteDialogBinding binding = FragmentDeleteDialogBinding.inflate(inflater, container, false);
         binding.message.setText(message);
         binding.btnYes.setOnClickListener(v -> answer("yes"));
@@ -36,8 +39,16 @@ public class DeleteDialog extends DialogFragment {
         return binding.getRoot();
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("message", message);
+    }
+
     private void answer(String type) {
         dismiss();
-        listener.onClickItem(type);
+        if (listener != null) {
+            listener.onClickItem(type);
+        }
     }
 }
