@@ -491,6 +491,7 @@ public class DbHelper extends SQLiteOpenHelper{
             model.setSignature(cursor.getString(cursor.getColumnIndex(SIGNATURE)));
             addressModels.add(model);
         }
+        cursor.close();
         db.close();
         return addressModels;
     }
@@ -548,7 +549,8 @@ public class DbHelper extends SQLiteOpenHelper{
             invoiceItem.setPayment_type(cursor.getString(cursor.getColumnIndex(INVOICE_PAYMENT_TYPE)));
             orderItemModel.setInvoice(invoiceItem);
             // Stops are loaded with a second query per order. A list of n orders therefore runs
-            // n+1 queries.
+            // n+1 queries. The extra reference keeps this connection open across the nested close.
+            db.acquireReference();
             orderItemModel.setAddresses(getOrderDoingAddress(cursor.getInt(cursor.getColumnIndex(ID))));
             orderItemModel.setProgress(cursor.getInt(cursor.getColumnIndex(PROGRESS)));
             orderItemModel.setTransport_type(cursor.getString(cursor.getColumnIndex(TRANS_PORT_TYPE)));
@@ -578,6 +580,7 @@ public class DbHelper extends SQLiteOpenHelper{
         // With no ORDER BY, the order before reversing is whatever SQLite returns. Reversing puts
         // the last-read row first.
         Collections.reverse(orderItemModels);
+        cursor.close();
         db.close();
         return orderItemModels;
     }
@@ -607,6 +610,7 @@ public class DbHelper extends SQLiteOpenHelper{
         while (cursor.moveToNext()){
             id = cursor.getInt(0);
         }
+        cursor.close();
         db.close();
         return id;
     }
@@ -694,6 +698,7 @@ public class DbHelper extends SQLiteOpenHelper{
             model.setScore(cursor.getInt(cursor.getColumnIndex(SCORE)));
             model.setCreated_at(cursor.getString(cursor.getColumnIndex(CREATED_AT)));
         }
+        cursor.close();
         db.close();
         return  model;
     }
@@ -831,6 +836,7 @@ public class DbHelper extends SQLiteOpenHelper{
 
             userAddressModels.add(model);
         }
+        cursor.close();
         db.close();
         return userAddressModels;
     }
@@ -857,6 +863,7 @@ public class DbHelper extends SQLiteOpenHelper{
             model.setDescription(cursor.getString(cursor.getColumnIndex(DESCRIPTION)));
 
         }
+        cursor.close();
         db.close();
         return model;
     }
@@ -884,6 +891,7 @@ public class DbHelper extends SQLiteOpenHelper{
             model.setDescription(cursor.getString(cursor.getColumnIndex(DESCRIPTION)));
 
         }
+        cursor.close();
         db.close();
         return model;
     }
@@ -931,6 +939,7 @@ public class DbHelper extends SQLiteOpenHelper{
             rows.add(row);
         }
 
+        cursor.close();
         db.close();
 
         return rows;
@@ -999,6 +1008,7 @@ public class DbHelper extends SQLiteOpenHelper{
             order.setPayAtDestination(cursor.getInt(cursor.getColumnIndex(PAY_AT_DESTINATION)));
 
         }
+        cursor.close();
         db.close();
         return order;
     }
@@ -1062,8 +1072,8 @@ public class DbHelper extends SQLiteOpenHelper{
     }
 
     /**
-     * Writes the literal status text "finish" into the row whose key is order_id. getOrderDoing
-     * filters on the exact text 'finished' only.
+     * Writes the literal status text "finished" into the row whose key is order_id. getOrderDoing
+     * filters on that exact text.
      */
     public void changeStatusOrder(int order_id){
 
@@ -1071,7 +1081,7 @@ public class DbHelper extends SQLiteOpenHelper{
         db = getWritableDatabase();
         ContentValues values = new ContentValues();
 
-        values.put(STATUS_LAST_STATUS, "finish");
+        values.put(STATUS_LAST_STATUS, "finished");
 
         db.update(TABLE_ORDER_DOING,values, KEY_USER_ID  + " = " + order_id, null);
         db.close();
