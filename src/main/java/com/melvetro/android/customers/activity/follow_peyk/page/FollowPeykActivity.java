@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.widget.Toast;
 
 import com.cedarstudios.cedarmapssdk.CedarMaps;
 import com.cedarstudios.cedarmapssdk.listeners.OnTilesConfigured;
@@ -58,8 +59,8 @@ public class FollowPeykActivity extends AppCompatActivity implements FollowPeykV
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The layout, presenter and map are set up only after tiles are ready; on failure the
-        // screen stays empty and binding is null.
+        // The layout, presenter and map are set up only after tiles are ready; on failure a
+        // message is shown and the screen closes.
         CedarMaps.getInstance().prepareTiles(new OnTilesConfigured() {
             @Override
             public void onSuccess() {
@@ -80,7 +81,8 @@ public class FollowPeykActivity extends AppCompatActivity implements FollowPeykV
 
             @Override
             public void onFailure(@NonNull String errorMessage) {
-
+                finish();
+                Toast.makeText(FollowPeykActivity.this, "خطا در اتصال به شبکه، لطفا مجددا تلاش کنید", Toast.LENGTH_LONG).show();
             }
         });
 

@@ -8,6 +8,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.widget.Toast;
 
 import com.cedarstudios.cedarmapssdk.CedarMaps;
 import com.cedarstudios.cedarmapssdk.listeners.OnTilesConfigured;
@@ -49,7 +50,7 @@ public class NewUserAddressActivity extends AppCompatActivity implements NewUser
         dbHelper = new DbHelper();
         userAddress = dbHelper.getUserAddress();
         // The layout is inflated only after tiles are prepared, so binding and mMapboxMap stay
-        // null until this succeeds; on failure the screen never gets content.
+        // null until this succeeds; on failure a message is shown and the screen closes.
         CedarMaps.getInstance().prepareTiles(new OnTilesConfigured() {
             @Override
             public void onSuccess() {
@@ -80,7 +81,8 @@ public class NewUserAddressActivity extends AppCompatActivity implements NewUser
 
             @Override
             public void onFailure(@NonNull String s) {
-
+                finish();
+                Toast.makeText(NewUserAddressActivity.this, "خطا در اتصال به شبکه، لطفا مجددا تلاش کنید", Toast.LENGTH_LONG).show();
             }
         });
     }

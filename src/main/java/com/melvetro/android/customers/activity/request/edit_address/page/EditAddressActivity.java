@@ -16,6 +16,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.widget.Toast;
 import android.view.inputmethod.InputMethodManager;
 
 import com.cedarstudios.cedarmapssdk.CedarMaps;
@@ -99,7 +100,7 @@ public class EditAddressActivity extends AppCompatActivity implements View.OnCli
         locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
 
         // The layout is inflated only after CedarMaps tiles are prepared. Until then binding is
-        // null, and if preparation fails the screen stays empty.
+        // null, and if preparation fails a message is shown and the screen closes.
         CedarMaps.getInstance().prepareTiles(new OnTilesConfigured() {
             @Override
             public void onSuccess() {
@@ -152,6 +153,8 @@ public class EditAddressActivity extends AppCompatActivity implements View.OnCli
 
             @Override
             public void onFailure(@NonNull String errorMessage) {
+                finish();
+                Toast.makeText(EditAddressActivity.this, "خطا در اتصال به شبکه، لطفا مجددا تلاش کنید", Toast.LENGTH_LONG).show();
             }
         });
     }
