@@ -80,6 +80,8 @@ public class Order extends FragmentActivity implements InteractorOrder.View
 
     private MapboxMap mMapboxMap;
     private boolean firstRun = false;
+    private boolean activityStarted = false;
+    private boolean activityResumed = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -94,6 +96,13 @@ public class Order extends FragmentActivity implements InteractorOrder.View
          @Override
          public void onSuccess() {
             binding = DataBindingUtil.setContentView(Order.this, R.layout.activity_order);
+            binding.mapView.onCreate(savedInstanceState);
+            if (activityStarted) {
+                binding.mapView.onStart();
+            }
+            if (activityResumed) {
+                binding.mapView.onResume();
+            }
 
             intentID = getIntent().getIntExtra("id", 0);
             dbHelper = new DbHelper();
@@ -150,6 +159,9 @@ public class Order extends FragmentActivity implements InteractorOrder.View
     @Override
     protected void onResume() {
         super.onResume();
+        activityResumed = true;
+        if (binding != null)
+            binding.mapView.onResume();
         if(firstRun)
             if(presenter != null)
                 presenter.LoadDate(intentID);
@@ -438,6 +450,9 @@ public class Order extends FragmentActivity implements InteractorOrder.View
     @Override
     protected void onStart() {
         super.onStart();
+        activityStarted = true;
+        if (binding != null)
+            binding.mapView.onStart();
         LocalBroadcastManager.getInstance(getApplicationContext()).registerReceiver(mMessageReceiver,
                 new IntentFilter("UpdateItem"));
     }
@@ -457,8 +472,19 @@ public class Order extends FragmentActivity implements InteractorOrder.View
     };
 
     @Override
+    protected void onPause() {
+        activityResumed = false;
+        if (binding != null)
+            binding.mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
     protected void onStop() {
         super.onStop();
+        activityStarted = false;
+        if (binding != null)
+            binding.mapView.onStop();
 
         LocalBroadcastManager.getInstance(getApplicationContext()).unregisterReceiver(mMessageReceiver);
     }
@@ -469,6 +495,8 @@ public class Order extends FragmentActivity implements InteractorOrder.View
         SEND_REQUEST = false;
         if (pollThread != null)
             pollThread.interrupt();
+        if (binding != null)
+            binding.mapView.onDestroy();
         super.onDestroy();
     }
 

@@ -38,6 +38,8 @@ public class NewUserAddressActivity extends AppCompatActivity implements NewUser
     private String address;
     private List<AddressListItemModel> userAddress;
     public static Activity NEW_USER_ACTIVITY;
+    private boolean activityStarted = false;
+    private boolean activityResumed = false;
 
     private static final double LATITUDE = 34.620789;
     private static final double LONGITUDE = 50.864112;
@@ -55,6 +57,13 @@ public class NewUserAddressActivity extends AppCompatActivity implements NewUser
             @Override
             public void onSuccess() {
                 binding= DataBindingUtil.setContentView(NewUserAddressActivity.this, R.layout.activity_new_user_address);
+                binding.mapView.onCreate(savedInstanceState);
+                if (activityStarted) {
+                    binding.mapView.onStart();
+                }
+                if (activityResumed) {
+                    binding.mapView.onResume();
+                }
                 binding.mapView.getMapAsync(mapboxMap -> {
                     mMapboxMap = mapboxMap;
                     mMapboxMap.setMaxZoomPreference(17.0d);
@@ -178,6 +187,50 @@ public class NewUserAddressActivity extends AppCompatActivity implements NewUser
             binding.btnLocationOk.setAlpha(0.5f);
         }
     }
+    @Override
+    protected void onStart() {
+        super.onStart();
+        activityStarted = true;
+        if (binding != null) {
+            binding.mapView.onStart();
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activityResumed = true;
+        if (binding != null) {
+            binding.mapView.onResume();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        activityResumed = false;
+        if (binding != null) {
+            binding.mapView.onPause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        activityStarted = false;
+        if (binding != null) {
+            binding.mapView.onStop();
+        }
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (binding != null) {
+            binding.mapView.onDestroy();
+        }
+        super.onDestroy();
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // Passes RESULT_OK back to the caller and closes, so both screens leave the stack

@@ -94,6 +94,8 @@ public class MapOriginActivity extends AppCompatActivity implements MapOriginVie
     private boolean hasUserAddress = false;
     private boolean changeAddress = false;
     private boolean firstRun = false;
+    private boolean activityStarted = false;
+    private boolean activityResumed = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -122,6 +124,13 @@ public class MapOriginActivity extends AppCompatActivity implements MapOriginVie
             @Override
             public void onSuccess() {
                 binding = DataBindingUtil.setContentView(MapOriginActivity.this, R.layout.activity_map_cedar);
+                binding.mapView.onCreate(savedInstanceState);
+                if (activityStarted) {
+                    binding.mapView.onStart();
+                }
+                if (activityResumed) {
+                    binding.mapView.onResume();
+                }
                 presenter = new MapOriginModel(MapOriginActivity.this);
 
                 binding.mapView.getMapAsync(mapboxMap -> {
@@ -590,6 +599,30 @@ public class MapOriginActivity extends AppCompatActivity implements MapOriginVie
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        activityStarted = true;
+        if (binding != null)
+            binding.mapView.onStart();
+    }
+
+    @Override
+    protected void onPause() {
+        activityResumed = false;
+        if (binding != null)
+            binding.mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        activityStarted = false;
+        if (binding != null)
+            binding.mapView.onStop();
+        super.onStop();
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
         // The map view exists only if tile preparation succeeded, so it is destroyed only when the
@@ -644,6 +677,9 @@ public class MapOriginActivity extends AppCompatActivity implements MapOriginVie
     @Override
     protected void onResume() {
         super.onResume();
+        activityResumed = true;
+        if (binding != null)
+            binding.mapView.onResume();
         // Each return to this screen resets the courier type to motorbike and discards the pending
         // order address and info stored by the confirm button. The order is rebuilt from scratch
         // on the next confirm.
