@@ -331,10 +331,10 @@ public class PresHome implements InteractorHome.presenter {
         ApiClient.getClient().create(ApiService.class).OrderCancel(SessionManager.createSessionManager().getToken(), id).enqueue(new Callback<ResponseBody<OrderCancelModel>>() {
             @Override
             public void onResponse(Call<ResponseBody<OrderCancelModel>> call, Response<ResponseBody<OrderCancelModel>> response) {
-                // Only a missing body counts as a server error. A failure status and a transport
-                // failure both hand the row back to the adapter.
+                // A missing body, a failure status and a transport failure all hand the row back
+                // to the adapter.
                 if (response.body() == null) {
-                    view.onServerError();
+                    adapter.cancelOrderUnSuccess(binding);
                 } else {
 
                     if (response.body().getData().getStatus().equals("success")) {

@@ -618,8 +618,8 @@ public class PresAllRequest implements InteractorAllRequest.presenter {
     }
 
     /**
-     * Cancels an order and reports to the adapter passed in. A non-success status and a network
-     * failure both call cancelOrderUnSuccess with the binding.
+     * Cancels an order and reports to the adapter passed in. A missing body, a non-success status
+     * and a network failure all call cancelOrderUnSuccess with the binding.
      */
     @Override
     public void loadDateCancel(final int orderId, final AllOrderListAdapter adapter, final RecOrderListBinding binding) {
@@ -629,7 +629,7 @@ public class PresAllRequest implements InteractorAllRequest.presenter {
             @Override
             public void onResponse(Call<ResponseBody<OrderCancelModel>> call, Response<ResponseBody<OrderCancelModel>> response) {
                 if (response.body() == null) {
-                    view.onServerError();
+                    adapter.cancelOrderUnSuccess(binding);
                 } else {
                     if (response.body().getData().getStatus().equals("success")) {
                         adapter.cancelOrderSuccess();

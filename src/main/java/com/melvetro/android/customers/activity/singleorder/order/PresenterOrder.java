@@ -128,10 +128,9 @@ public class PresenterOrder implements InteractorOrder.presenter {
         call.enqueue(new Callback<ResponseBody<OrderCancelModel>>() {
             @Override
             public void onResponse(Call<ResponseBody<OrderCancelModel>> call, Response<ResponseBody<OrderCancelModel>> response) {
-                // A null body is reported through the general onServerError, not a cancel-specific
-                // callback.
+                // A null body is reported through the cancel-specific failure callback.
                 if (response.body() == null) {
-                    view.onServerError();
+                    view.onFailedOrderCancel();
                 } else {
                     if (response.body().getData().getStatus().equals("success")) {
                         view.onSuccessfullyOrderCancel();
