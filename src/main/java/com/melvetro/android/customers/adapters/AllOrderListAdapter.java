@@ -629,8 +629,13 @@ public class AllOrderListAdapter extends RecyclerView.Adapter<AllOrderListAdapte
      * The row is taken out locally instead of reloading. When the last one goes, the host is told
      * the list is empty.
      */
-    public void removeOrderSuccess(int i, LinearLayout btn, ProgressBar progressBar) {
-        list.remove(i);
+    public void removeOrderSuccess(int id, LinearLayout btn, ProgressBar progressBar) {
+        // The row is found by its order id, since the rows may have moved since the request.
+        for (int i = 0; i < list.size(); i++)
+            if (list.get(i).getId() == id) {
+                list.remove(i);
+                break;
+            }
         btn.setVisibility(View.VISIBLE);
         progressBar.setVisibility(View.GONE);
         notifyDataSetChanged();

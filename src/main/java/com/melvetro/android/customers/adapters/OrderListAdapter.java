@@ -545,8 +545,13 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.list
      * The item is removed locally so it disappears right away. The presenter then reloads the full
      * list through LoadDateDoing.
      */
-    public void removeOrderSuccess(int position, LinearLayout lin, ProgressBar bar) {
-        list.remove(position);
+    public void removeOrderSuccess(int id, LinearLayout lin, ProgressBar bar) {
+        // The row is found by its order id, since the rows may have moved since the request.
+        for (int i = 0; i < list.size(); i++)
+            if (list.get(i).getId() == id) {
+                list.remove(i);
+                break;
+            }
         lin.setVisibility(View.VISIBLE);
         bar.setVisibility(View.GONE);
 

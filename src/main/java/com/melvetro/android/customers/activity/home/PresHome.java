@@ -569,7 +569,7 @@ public class PresHome implements InteractorHome.presenter {
 
                 } else {
                     if (response.body().getData().getStatus().equals("success")) {
-                        adapter.removeOrderSuccess(position, drop, orderBtnSpacer);
+                        adapter.removeOrderSuccess(id, drop, orderBtnSpacer);
                     } else {
                         adapter.removeOrderUnSuccess(drop, orderBtnSpacer);
                     }

@@ -598,7 +598,7 @@ public class PresAllRequest implements InteractorAllRequest.presenter {
                                 view.onServerError();
                             } else {
                                 if (response.body().getData().getStatus().equals("success")) {
-                                    adapter.removeOrderSuccess(position, orderWork, prgWorkOrder);
+                                    adapter.removeOrderSuccess(orderId, orderWork, prgWorkOrder);
                                 } else {
                                     adapter.removeOrderUnSuccess(orderWork, prgWorkOrder);
                                 }
