@@ -42,16 +42,21 @@ public final class TestSupport {
             backend.start(0);
         }
         if (!backend.baseUrl().equals(System.getProperty("api.base.url"))) {
-            System.setProperty("api.base.url", backend.baseUrl());
-            try {
-                Field retrofit = ApiClient.class.getDeclaredField("retrofit");
-                retrofit.setAccessible(true);
-                retrofit.set(null, null);
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
+            apiAt(backend.baseUrl());
         }
         return backend;
+    }
+
+    /** Points ApiClient at another base URL, until the next backend() points it back. */
+    public static void apiAt(String baseUrl) {
+        System.setProperty("api.base.url", baseUrl);
+        try {
+            Field retrofit = ApiClient.class.getDeclaredField("retrofit");
+            retrofit.setAccessible(true);
+            retrofit.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**

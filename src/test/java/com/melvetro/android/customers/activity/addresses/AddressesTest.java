@@ -15,6 +15,7 @@ import com.melvetro.android.customers.activity.user_address.page.NewUserAddressA
 import com.melvetro.android.customers.api.ApiClient;
 import com.melvetro.android.customers.api.ApiService;
 import com.melvetro.android.customers.helper.DbHelper;
+import com.melvetro.android.customers.processes.SessionManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -105,7 +106,8 @@ public class AddressesTest {
     @Test
     public void deleteAnAddressAfterTheDialog() throws Exception {
         String mobile = "09120000703";
-        Addresses addresses = twoAddresses(mobile).get();
+        ActivityController<Addresses> screen = twoAddresses(mobile);
+        Addresses addresses = screen.get();
 
         rows(addresses).getChildAt(0).findViewById(R.id.icon_remove).performClick();
         waitFor("the delete dialog", () -> addresses.getFragmentManager().findFragmentByTag("dialog") != null);
@@ -116,6 +118,13 @@ public class AddressesTest {
         assertEquals(1, book(mobile).size());
         assertEquals("دفتر", book(mobile).get(0).getAsJsonObject().get("title").getAsString());
         assertEquals(1, new DbHelper().getUserAddress().size());
+
+        // the last address deleted elsewhere leaves the list and the local copy empty
+        ApiClient.getClient().create(ApiService.class).deleteAddress(SessionManager.createSessionManager().getToken(),
+                book(mobile).get(0).getAsJsonObject().get("id").getAsInt()).execute();
+        screen.pause().resume();
+        waitFor("the empty list", () -> errorTitle(addresses).equals("موردی برای نمایش وجود ندارد"));
+        assertEquals(0, new DbHelper().getUserAddress().size());
     }
 
     /** Signs in with two saved addresses, خانه (مریم) and دفتر (رضا), and opens the list. */

@@ -1,6 +1,8 @@
 package com.melvetro.android.customers.activity.home;
 
 import android.app.Fragment;
+import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -27,6 +29,7 @@ import static com.melvetro.android.customers.TestSupport.placeOrder;
 import static com.melvetro.android.customers.TestSupport.signIn;
 import static com.melvetro.android.customers.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -125,6 +128,8 @@ public class HomeTest {
         rows.getChildAt(0).findViewById(R.id.layout_btn_register_point).performClick();
         waitFor("the empty list", () -> home.findViewById(R.id.arrows_up_img).isShown());
         assertTrue(backend().ordersJson(mobile).contains("\"rate\":5"));
-        controller.pause();
+        // once stopped, Home no longer listens for order updates
+        controller.pause().stop();
+        assertFalse(LocalBroadcastManager.getInstance(home).sendBroadcast(new Intent("UpdateItem")));
     }
 }

@@ -77,6 +77,18 @@ public class IncreaseInventoryTest {
         inventory.findViewById(R.id.btn_payment).performClick();
         TestSupport.waitFor("the low price message", () -> "مبلغ کمتر از 1000 تومان است.".equals(ShadowToast.getTextOfLatestToast()));
 
+        // a preset tapped twice and an amount too long for a number charge nothing either
+        ShadowToast.reset();
+        inventory.findViewById(R.id.tmn_10).performClick();
+        inventory.findViewById(R.id.tmn_10).performClick();
+        inventory.findViewById(R.id.btn_payment).performClick();
+        TestSupport.waitFor("the low price message", () -> "مبلغ کمتر از 1000 تومان است.".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, inventory.getFragmentManager().findFragmentByTag("dialog"));
+        ((EditText) inventory.findViewById(R.id.edt_number)).setText("99999999999");
+        assertEquals("0", text(inventory, R.id.total_money_value));
+        // a link into the app without a status just opens the screen
+        Robolectric.buildActivity(IncreaseInventory.class, new Intent(Intent.ACTION_VIEW)).setup();
+
         String page = pay(inventory, "20000", "25,000");
         PaymentResultCanceled result = TestSupport.next(returnFrom(page), PaymentResultCanceled.class);
         assertEquals(result.getString(R.string.strPaymentCanceled), text(result, R.id.text));

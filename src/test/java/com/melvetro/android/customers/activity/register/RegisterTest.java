@@ -18,6 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.ServerSocket;
+
+import static com.melvetro.android.customers.TestSupport.apiAt;
 import static com.melvetro.android.customers.TestSupport.backend;
 import static com.melvetro.android.customers.TestSupport.next;
 import static com.melvetro.android.customers.TestSupport.waitFor;
@@ -37,7 +40,7 @@ public class RegisterTest {
     }
 
     @Test
-    public void registerWithAnInviteCodeThenAWrongAndTheRightCode() {
+    public void registerWithAnInviteCodeThenAWrongAndTheRightCode() throws Exception {
         String mobile = "09120001001";
         String inviter = "09120001002";
         backend().addUser("علی", "کریمی", inviter);
@@ -50,6 +53,13 @@ public class RegisterTest {
         type(register, R.id.edt_last_name, "نوری");
         type(register, R.id.edt_phone, mobile);
         type(register, R.id.edt_reagent_code, inviteCode);
+        // a reply without a body shows the error page, whose button brings the form back
+        apiAt(backend().baseUrl() + "missing/");
+        register.findViewById(R.id.btn_register).performClick();
+        waitFor("the server error page", () -> register.findViewById(R.id.btn_layout).isShown());
+        register.findViewById(R.id.btn_layout).performClick();
+        assertTrue(register.findViewById(R.id.btn_register).isShown());
+        backend();
         register.findViewById(R.id.btn_register).performClick();
         waitFor("the verification screen", () -> shadowOf(register).peekNextStartedActivity() != null);
         VerificationCode verification = next(register, VerificationCode.class);
@@ -59,7 +69,20 @@ public class RegisterTest {
         type(verification, R.id.edt_verfication, code.equals("12345") ? "54321" : "12345");
         View error = verification.findViewById(R.id.layout_verfication);
         waitFor("the wrong code's error", () -> text(error, R.id.error_title).equals("کد وارد شده نامعتبر است."));
+        // offline, the right code fails twice; back online, the retry sends it again
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        apiAt("http://localhost:" + closedPort + "/");
         type(verification, R.id.edt_verfication, code);
+        for (int attempt = 0; attempt < 2; attempt++) {
+            waitFor("the network error page", () -> verification.findViewById(R.id.btn_layout).isShown());
+            if (attempt == 1) {
+                backend();
+            }
+            verification.findViewById(R.id.btn_layout).performClick();
+        }
         waitFor("Home", () -> shadowOf(verification).peekNextStartedActivity() != null);
         next(verification, Home.class);
 

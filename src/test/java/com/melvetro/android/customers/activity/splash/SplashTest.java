@@ -14,6 +14,7 @@ import static com.melvetro.android.customers.TestSupport.next;
 import static com.melvetro.android.customers.TestSupport.signIn;
 import static com.melvetro.android.customers.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,5 +39,12 @@ public class SplashTest {
         waitFor("the profile", () -> shadowOf(splash).peekNextStartedActivity() != null);
         next(splash, Home.class);
         assertEquals(1, SessionManager.createSessionManager().getUnreadMessages()); // the stand-in's welcome message
+
+        // a token that the server no longer knows ends the session
+        SessionManager.createSessionManager().createLoginSession("سارا رضایی", mobile, "expired");
+        Splash expired = start();
+        waitFor("the profile", () -> shadowOf(expired).peekNextStartedActivity() != null);
+        next(expired, LoginOrRegister.class);
+        assertFalse(SessionManager.createSessionManager().isLoggedIn());
     }
 }
