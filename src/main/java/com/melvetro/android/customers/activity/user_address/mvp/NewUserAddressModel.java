@@ -20,6 +20,7 @@ import retrofit2.Response;
 public class NewUserAddressModel implements NewUserAddressPresenter{
 
     private NewUserAddressView view;
+    private LatLng latLng;
 
     public NewUserAddressModel(NewUserAddressView view) {
         this.view = view;
@@ -28,6 +29,7 @@ public class NewUserAddressModel implements NewUserAddressPresenter{
     @Override
     public void getAddress(LatLng latLng)
     {
+        this.latLng = latLng;
         Random random= new Random();
         ApiService service= ApiClient.getClient().create(ApiService.class);
         // Sends the session token with the coordinates; the random int makes each request
@@ -36,6 +38,8 @@ public class NewUserAddressModel implements NewUserAddressPresenter{
                 latLng.getLongitude(),random.nextInt()).enqueue(new Callback<ResponseBody<NameModel>>() {
             @Override
             public void onResponse(Call<ResponseBody<NameModel>> call, Response<ResponseBody<NameModel>> response) {
+                // A reply for a point the camera has already left is ignored.
+                if (!latLng.equals(NewUserAddressModel.this.latLng)) return;
                 // An HTTP error response has no body, so nothing is shown for it.
                 if (response.body() == null) return;
                 if (response.body().getData().getStatus().equals("success")){

@@ -83,6 +83,8 @@ public class MapDestinationModel implements MapDestinationPresenter {
                 enqueue(new Callback<ResponseBody<NameModel>>() {
                     @Override
                     public void onResponse(Call<ResponseBody<NameModel>> call, Response<ResponseBody<NameModel>> response) {
+                        // A reply for a point the camera has already left is ignored.
+                        if (!latLng.equals(MapDestinationModel.this.latLng)) return;
                         // An HTTP error response has no body, so nothing is shown for it.
                         if (response.body() == null) return;
                         if (response.body().getData().getStatus().equals("success"))

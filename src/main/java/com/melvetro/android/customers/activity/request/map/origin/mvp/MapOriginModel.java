@@ -64,6 +64,8 @@ public class MapOriginModel implements MapOriginPresenter {
         call.enqueue(new Callback<ResponseBody<NameModel>>() {
             @Override
             public void onResponse(Call<ResponseBody<NameModel>> call, Response<ResponseBody<NameModel>> response) {
+                // A reply for a point the camera has already left is ignored.
+                if (!latLng.equals(MapOriginModel.this.latLng)) return;
                 // Any status other than "success" retries at once with no limit or delay, so a
                 // point the server never resolves loops forever.
                 // An HTTP error response has no body, so nothing is shown for it.
