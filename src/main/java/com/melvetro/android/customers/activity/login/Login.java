@@ -156,15 +156,6 @@ public class Login extends AppCompatActivity implements InteractorLogin.View {
     @Override
     public void onCellPhoneError(String error) {
         page = "main";
-        binding.btnLogin.setText(R.string.strLogin);
-        binding.progressBar.setVisibility(android.view.View.GONE);
-        binding.btnLogin.setEnabled(true);
-        binding.errorLayout.btnTryAgain.setText(R.string.strTryAgain);
-        binding.errorLayout.progressBar.setVisibility(android.view.View.GONE);
-        binding.errorLayout.getRoot().setVisibility(android.view.View.GONE);
-        binding.mainLayout.setVisibility(android.view.View.VISIBLE);
-        binding.iconLayout.setVisibility(android.view.View.VISIBLE);
-        binding.layoutParent.setVisibility(android.view.View.VISIBLE);
         binding.errorPhone.getRoot().setVisibility(android.view.View.VISIBLE);
         binding.errorPhone.errorTitle.setText(error);
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.righ_to_left);
