@@ -59,12 +59,7 @@ public class Splash extends AppCompatActivity implements InteractorSplash.View, 
                 overridePendingTransition(0,0);
                 finish();
             } else {
-                Intent intent = new Intent(this, LoginOrRegister.class);
-                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(intent);
-                overridePendingTransition(0,0);
-                finish();
+                openLoginOrRegister();
             }
         } else {
             // Logged in: Home opens only after the profile request succeeds.
@@ -73,17 +68,21 @@ public class Splash extends AppCompatActivity implements InteractorSplash.View, 
 
     }
 
+    private void openLoginOrRegister() {
+        Intent intent = new Intent(this, LoginOrRegister.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        startActivity(intent);
+        overridePendingTransition(0,0);
+        finish();
+    }
+
     @Override
     public void onError(String message) {
         // A rejected token ends the session and opens the login/register screen.
         if (getString(R.string.strExpireToken).equals(message)) {
             SessionManager.createSessionManager().logoutUser();
-            Intent intent = new Intent(this, LoginOrRegister.class);
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            startActivity(intent);
-            overridePendingTransition(0,0);
-            finish();
+            openLoginOrRegister();
             return;
         }
         // Other messages are ignored; the snack bar always shows the same content and offers retry.
