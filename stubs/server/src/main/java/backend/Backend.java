@@ -279,7 +279,7 @@ public class Backend {
             case "customer/login": return login(p);
             case "customer/register": return register(p);
             case "customer/confirm": return confirm(p);
-            case "location/name": return placeName(p); // always success: the app retries at once otherwise
+            case "location/name": return placeName(p); // always success
             case "location/find": return findPlaces(p);
             case "info/users": return info();
             case "support/questions": return questions();

@@ -29,6 +29,10 @@ public class PaymentResultPaid extends AppCompatActivity {
 
     private ActivityPaymentResultPaidBinding binding;
     private NavigationAdapter adapter;
+    /**
+     * Set while the one retry of a failed profile request is being sent.
+     */
+    private boolean profileRetry;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,11 +57,11 @@ public class PaymentResultPaid extends AppCompatActivity {
     }
 
     /**
-     * Retries with no limit or delay: any unsuccessful response or network failure calls this
-     * method again, so while the server keeps failing the request repeats for as long as the
-     * process lives.
+     * An unsuccessful response or a network failure calls this method again, once.
      */
     public void LoadDate(){
+        final boolean retried = profileRetry;
+        profileRetry = false;
         ApiService service = ApiClient.getClient().create(ApiService.class);
         String token = SessionManager.createSessionManager().getToken();
         Random random = new Random();
@@ -81,14 +85,18 @@ public class PaymentResultPaid extends AppCompatActivity {
                         adapter = new NavigationAdapter();
                         adapter.setCreditFromNavigation(response.body().getData().getUser().getCredit());
                     }
-                }else {
+                }else if (!retried) {
+                    profileRetry = true;
                     LoadDate();
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseBody<ProfileModel>> call, Throwable t) {
-                LoadDate();
+                if (!retried) {
+                    profileRetry = true;
+                    LoadDate();
+                }
             }
         });
     }

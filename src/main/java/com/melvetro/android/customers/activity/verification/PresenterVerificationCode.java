@@ -24,6 +24,10 @@ import retrofit2.Response;
 public class PresenterVerificationCode implements InteractorVerificationCode.presenter {
 
     private InteractorVerificationCode.View view;
+    /**
+     * Set while the one retry of a failed registration id update is being sent.
+     */
+    private boolean regIDRetry;
 
 
     PresenterVerificationCode(InteractorVerificationCode.View view){
@@ -197,6 +201,8 @@ public class PresenterVerificationCode implements InteractorVerificationCode.pre
 
     @Override
     public void updateRegID(final Context context, final String regID){
+        final boolean retried = regIDRetry;
+        regIDRetry = false;
         // If the package lookup fails, pInfo stays null and reading versionCode below throws.
         PackageInfo pInfo = null;
         PackageManager pm=context.getPackageManager();
@@ -213,9 +219,9 @@ public class PresenterVerificationCode implements InteractorVerificationCode.pre
                 if(response.body()!=null){
                     if(response.body().getData().getStatus().equals("success")){
                         view.updateRegIDSuccess();
-                    }else {
-                        // A non-success status resends at once with no delay and no limit, so this
-                        // repeats until the server answers success or the body is null.
+                    }else if (!retried) {
+                        // A non-success status is sent again once.
+                        regIDRetry = true;
                         updateRegID(context,regID);
                     }
 
@@ -224,8 +230,11 @@ public class PresenterVerificationCode implements InteractorVerificationCode.pre
 
             @Override
             public void onFailure(Call<ResponseBody<RegIDModel>> call, Throwable t) {
-                // Network failures also retry immediately and without limit.
-                updateRegID(context,regID);
+                // A network failure is also sent again once.
+                if (!retried) {
+                    regIDRetry = true;
+                    updateRegID(context,regID);
+                }
             }
         });
 

@@ -21,6 +21,10 @@ public class NewUserAddressModel implements NewUserAddressPresenter{
 
     private NewUserAddressView view;
     private LatLng latLng;
+    /**
+     * Set while the one retry of a failed place-name request is being sent.
+     */
+    private boolean addressRetry;
 
     public NewUserAddressModel(NewUserAddressView view) {
         this.view = view;
@@ -30,6 +34,8 @@ public class NewUserAddressModel implements NewUserAddressPresenter{
     public void getAddress(LatLng latLng)
     {
         this.latLng = latLng;
+        final boolean retried = addressRetry;
+        addressRetry = false;
         Random random= new Random();
         ApiService service= ApiClient.getClient().create(ApiService.class);
         // Sends the session token with the coordinates; the random int makes each request
@@ -45,19 +51,21 @@ public class NewUserAddressModel implements NewUserAddressPresenter{
                 if (response.body().getData().getStatus().equals("success")){
                     view.setAddressName(response.body().getData().getPlace());
                 }
-                else
+                else if (!retried)
                 {
-                    // Any non-success status retries at once with the same coordinates, with no
-                    // limit or delay.
+                    // A non-success status is sent again once with the same coordinates.
+                    addressRetry = true;
                     getAddress(latLng);
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseBody<NameModel>> call, Throwable t) {
-                // Network failures also retry without limit, so being offline keeps sending
-                // requests until one gets through.
-                getAddress(latLng);
+                // A network failure is also sent again once, while the camera stays on the point.
+                if (!retried && latLng.equals(NewUserAddressModel.this.latLng)) {
+                    addressRetry = true;
+                    getAddress(latLng);
+                }
             }
         });
     }

@@ -85,6 +85,10 @@ public class EditAddressActivity extends AppCompatActivity implements View.OnCli
     private LocationEngine mLocationEngine = null;
     private boolean activityStarted = false;
     private boolean activityResumed = false;
+    /**
+     * Set while the one retry of a failed place-name request is being sent.
+     */
+    private boolean addressRetry;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -368,11 +372,12 @@ public class EditAddressActivity extends AppCompatActivity implements View.OnCli
     /**
      * Asks the backend for a place name at the given point. A random int is sent with each call so
      * that repeated requests for the same point are never identical. A non-"success" status or a
-     * network failure calls this method again with the same point, with no delay and no retry
-     * limit. A response that is not successful at the HTTP level ends the chain and leaves the
+     * network failure calls this method again with the same point, once. A response that is not successful at the HTTP level ends the chain and leaves the
      * progress bar visible.
      */
     private void getAddress(LatLng latLng) {
+        final boolean retried = addressRetry;
+        addressRetry = false;
         Random random = new Random();
         ApiService apiService = ApiClient.getClient().create(ApiService.class);
         Call<ResponseBody<NameModel>> call1 = apiService.nameResult(SessionManager.createSessionManager().getToken(),
@@ -418,7 +423,8 @@ public class EditAddressActivity extends AppCompatActivity implements View.OnCli
                             binding.btnLocationOkLayout.setEnabled(false);
                             binding.btnLocationOkLayout.setAlpha(.5f);
                         }
-                    } else {
+                    } else if (!retried) {
+                        addressRetry = true;
                         getAddress(latLng);
                     }
                 }
@@ -426,7 +432,10 @@ public class EditAddressActivity extends AppCompatActivity implements View.OnCli
 
             @Override
             public void onFailure(Call<ResponseBody<NameModel>> call, Throwable t) {
-                getAddress(latLng);
+                if (!retried) {
+                    addressRetry = true;
+                    getAddress(latLng);
+                }
             }
         });
     }

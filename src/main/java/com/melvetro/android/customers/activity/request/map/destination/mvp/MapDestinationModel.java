@@ -49,6 +49,11 @@ public class MapDestinationModel implements MapDestinationPresenter {
     private LatLng latLng;
 
     /**
+     * Set while the one retry of a failed place-name or courier request is being sent.
+     */
+    private boolean addressRetry, peykRetry;
+
+    /**
      * Each animation is loaded once and reused. Setting its listener again replaces the previous
      * one, so only the newest view gets the callbacks.
      */
@@ -75,8 +80,10 @@ public class MapDestinationModel implements MapDestinationPresenter {
     @Override
     public void getAddress(final LatLng latLng) {
         this.latLng = latLng;
-        // The call is retried at once, with no limit and no delay, on a non-success status or a
-        // network failure. A server that keeps failing causes an endless loop of requests.
+        // A non-success status or a network failure sends the call again once, while the camera
+        // stays on this point.
+        final boolean retried = addressRetry;
+        addressRetry = false;
         ApiClient.getClient().create(ApiService.class)
                 .nameResult(SessionManager.createSessionManager().getToken()
                         , latLng.getLatitude(), latLng.getLongitude(), random.nextInt()).
@@ -89,12 +96,18 @@ public class MapDestinationModel implements MapDestinationPresenter {
                         if (response.body() == null) return;
                         if (response.body().getData().getStatus().equals("success"))
                             v.setAddressName(response.body().getData().getPlace());
-                        else getAddress(latLng);
+                        else if (!retried) {
+                            addressRetry = true;
+                            getAddress(latLng);
+                        }
                     }
 
                     @Override
                     public void onFailure(Call<ResponseBody<NameModel>> call, Throwable t) {
-                        getAddress(latLng);
+                        if (!retried && latLng.equals(MapDestinationModel.this.latLng)) {
+                            addressRetry = true;
+                            getAddress(latLng);
+                        }
                     }
                 });
     }
@@ -152,25 +165,32 @@ public class MapDestinationModel implements MapDestinationPresenter {
 
     @Override
     public void getPeykCount(final String type) {
+        final boolean retried = peykRetry;
+        peykRetry = false;
         ApiClient.getClient().create(ApiService.class)
                 .courierAround(SessionManager.createSessionManager().getToken(), latLng.getLatitude(), latLng.getLongitude(), type, random.nextInt()).
                 enqueue(new Callback<ResponseBody<CourierAroundModel>>() {
                     @Override
                     public void onResponse(Call<ResponseBody<CourierAroundModel>> call, Response<ResponseBody<CourierAroundModel>> response) {
-                        // A non-2xx response triggers an unbounded retry, just as a failure does
-                        // in getAddress.
+                        // A non-2xx response is sent again once, just as a failure is.
                         if (response.isSuccessful()) {
                             // A null courier list means no couriers are nearby. This is reported
                             // to the view rather than treated as an error.
                             if (response.body().getData().getCouriers() != null)
                                 v.setPeykCount(response.body().getData().getCouriers(), type);
                             else v.DoesNotExistPeyk();
-                        } else getPeykCount(type);
+                        } else if (!retried) {
+                            peykRetry = true;
+                            getPeykCount(type);
+                        }
                     }
 
                     @Override
                     public void onFailure(Call<ResponseBody<CourierAroundModel>> call, Throwable t) {
-                        getPeykCount(type);
+                        if (!retried) {
+                            peykRetry = true;
+                            getPeykCount(type);
+                        }
                     }
                 });
     }

@@ -35,6 +35,10 @@ import retrofit2.Response;
  */
 public class MapOriginModel implements MapOriginPresenter {
     private LatLng latLng;
+    /**
+     * Set while the one retry of a failed place-name or courier request is being sent.
+     */
+    private boolean addressRetry, peykRetry;
     private Animation open, close;
     private MapOriginView view;
     /**
@@ -58,6 +62,8 @@ public class MapOriginModel implements MapOriginPresenter {
         // Stored so getPeykCount can reuse it; getPeykCount before any getAddress would read a
         // null latLng.
         this.latLng = latLng;
+        final boolean retried = addressRetry;
+        addressRetry = false;
         // The random int is sent with each request, so two identical lookups never share the same
         // query values.
         Call<ResponseBody<NameModel>> call = ApiClient.getClient().create(ApiService.class).nameResult(SessionManager.createSessionManager().getToken(), latLng.getLatitude(), latLng.getLongitude(), random.nextInt());
@@ -66,20 +72,24 @@ public class MapOriginModel implements MapOriginPresenter {
             public void onResponse(Call<ResponseBody<NameModel>> call, Response<ResponseBody<NameModel>> response) {
                 // A reply for a point the camera has already left is ignored.
                 if (!latLng.equals(MapOriginModel.this.latLng)) return;
-                // Any status other than "success" retries at once with no limit or delay, so a
-                // point the server never resolves loops forever.
+                // Any status other than "success" is sent again once.
                 // An HTTP error response has no body, so nothing is shown for it.
                 if (response.body() == null) return;
                 if (response.body().getData().getStatus().equals("success"))
                     view.setAddressName(response.body().getData().getPlace());
-                else
+                else if (!retried) {
+                    addressRetry = true;
                     getAddress(latLng);
+                }
             }
 
             @Override
             public void onFailure(Call<ResponseBody<NameModel>> call, Throwable t) {
-                // A network failure also retries immediately and without bound.
-                getAddress(latLng);
+                // A network failure is also sent again once, while the camera stays on the point.
+                if (!retried && latLng.equals(MapOriginModel.this.latLng)) {
+                    addressRetry = true;
+                    getAddress(latLng);
+                }
             }
         });
 
@@ -149,6 +159,8 @@ public class MapOriginModel implements MapOriginPresenter {
 
     @Override
     public void getPeykCount(String type) {
+        final boolean retried = peykRetry;
+        peykRetry = false;
         Call<ResponseBody<CourierAroundModel>> call = ApiClient.getClient().create(ApiService.class).courierAround(SessionManager.createSessionManager().getToken(), latLng.getLatitude(), latLng.getLongitude(), type, random.nextInt());
         call.enqueue(new Callback<ResponseBody<CourierAroundModel>>() {
             @Override
@@ -160,15 +172,19 @@ public class MapOriginModel implements MapOriginPresenter {
                         view.setPeykCount(response.body().getData().getCouriers(), type);
                     else
                         view.DoesNotExistPeyk();
-                } else {
-                    // Retries like getAddress: immediate and unbounded.
+                } else if (!retried) {
+                    // Sent again once, like getAddress.
+                    peykRetry = true;
                     getPeykCount(type);
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseBody<CourierAroundModel>> call, Throwable t) {
-                getPeykCount(type);
+                if (!retried) {
+                    peykRetry = true;
+                    getPeykCount(type);
+                }
             }
         });
 
