@@ -199,7 +199,7 @@ public class AllOrderListAdapter extends RecyclerView.Adapter<AllOrderListAdapte
                     holder.binding.linDestinationAccepted.setVisibility(View.GONE);
                 else {
                     if (list.get(i).getHas_return() == 1) {
-                        holder.binding.textDestination.setText(list.get(i).getAddresses().get(list.get(i).getAddresses().size() - 1).getAddress());
+                        holder.binding.textDestination.setText(list.get(i).getAddresses().get(list.get(i).getAddresses().size() - 2).getAddress());
                     } else {
                         holder.binding.textDestination.setText(list.get(i).getAddresses().get(list.get(i).getAddresses().size() - 1).getAddress());
                     }
@@ -537,20 +537,21 @@ public class AllOrderListAdapter extends RecyclerView.Adapter<AllOrderListAdapte
     }
 
     /**
-     * Carries ratings the user entered but has not sent over to the fresh data by index, then
-     * writes the fresh items into the same list object. Items are placed with set, so the new list
-     * must not be longer than the current one. Entries past the new list's length stay as they
-     * were.
+     * Carries ratings the user entered but has not sent over to the same orders in the fresh data,
+     * then puts the fresh items in place of the old ones in the same list object.
      */
     public void refreshList(List<OrderItemModel> list) {
         for (int i = 0; i < this.list.size(); i++) {
             if (this.list.get(i).getRating() != 0) {
-                list.get(i).setRating(this.list.get(i).getRating());
+                for (OrderItemModel item : list)
+                    if (item.getId() == this.list.get(i).getId())
+                        item.setRating(this.list.get(i).getRating());
             }
         }
 
+        this.list.clear();
         for (int i = 0; i < list.size(); i++) {
-            this.list.set(i, list.get(i));
+            this.list.add(i, list.get(i));
         }
 
         notifyDataSetChanged();
@@ -580,14 +581,13 @@ public class AllOrderListAdapter extends RecyclerView.Adapter<AllOrderListAdapte
     }
 
     /**
-     * Replaces the first getLimitOrderList() items with those from list, then overwrites any later
-     * positions. list must hold at least that many items. Positions at or past the limit are set,
-     * not added, so they must already exist after the clear.
+     * Replaces the items with those from list: up to getLimitOrderList() of them first, then any
+     * later ones.
      */
     public void addItemToList(List<OrderItemModel> list) {
         this.list.clear();
 
-        for (int i = 0; i < SessionManager.createSessionManager().getLimitOrderList(); i++) {
+        for (int i = 0; i < SessionManager.createSessionManager().getLimitOrderList() && i < list.size(); i++) {
             this.list.add(i, list.get(i));
 
             notifyItemChanged(i);
@@ -596,7 +596,7 @@ public class AllOrderListAdapter extends RecyclerView.Adapter<AllOrderListAdapte
         int oldSize = SessionManager.createSessionManager().getLimitOrderList();
 
         for (int i = oldSize; i < list.size(); i++) {
-            this.list.set(i, list.get(i));
+            this.list.add(i, list.get(i));
 
             notifyItemChanged(i);
         }
