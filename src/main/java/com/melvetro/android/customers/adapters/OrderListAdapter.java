@@ -350,13 +350,15 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.list
             intent.putExtra("id",list.get(position).getId());
             context.startActivity(intent);
         });
-       // Reaching the last row triggers a load of the next page. Because the request is sent
-       // during binding, rebinding that row before insertNextPage runs can send the same page
-       // request again. loader keeps the spinner so insertNextPage can hide it.
+       // Reaching the last row triggers a load of the next page. loader keeps the spinner so
+       // insertNextPage can hide it; while it is set, the page is on its way, so rebinding that
+       // row does not ask for it again.
        if (position==list.size()-1 && thisPage<=pageCount){
+            boolean asked = loader != null;
             loader = holder.binding.progressBarNextPage;
             holder.binding.progressBarNextPage.setVisibility(View.VISIBLE);
-            presenter.loadNextPage(thisPage);
+            if (!asked)
+                presenter.loadNextPage(thisPage);
         }else {
             holder.binding.progressBarNextPage.setVisibility(View.GONE);
        }
@@ -447,14 +449,15 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.list
     }
 
     /**
-     * Ratings the user picked but has not yet submitted are carried over to the new list by index.
-     * This assumes the new list is at least as long as the old one and in the same order.
-     * Otherwise it throws or moves ratings to the wrong orders.
+     * Ratings the user picked but has not yet submitted are carried over to the same orders in the
+     * new list.
      */
     public void refreshList(List<OrderItemModel> list) {
         for (int i = 0; i <this.list.size(); i++) {
             if(this.list.get(i).getRating()!=0)
-                list.get(i).setRating(this.list.get(i).getRating());
+                for (OrderItemModel item : list)
+                    if (item.getId() == this.list.get(i).getId())
+                        item.setRating(this.list.get(i).getRating());
         }
         // The list is cleared before addAll. If the caller passed this same list, the clear would
         // empty it first and the data would be lost.
@@ -466,9 +469,8 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.list
     }
 
     /**
-     * Called after a rating is accepted. The item is removed immediately, without a notify call,
-     * and the adapter is only refreshed through presenter.updateData when the animation ends.
-     * Until then, getItemCount and the displayed rows disagree.
+     * Called after a rating is accepted. The item is removed at once and the rows are bound again,
+     * and the list is reloaded through presenter.updateData when the animation ends.
      */
     public void ratingSuccess(int position, RecOrderListBinding view) {
         view.linAccepted.setVisibility(View.GONE);
@@ -477,6 +479,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.list
         view.animationView.setVisibility(View.VISIBLE);
         view.animationView.playAnimation();
         list.remove(position);
+        notifyDataSetChanged();
 
         // A new listener is added on every success. The same view holder can therefore collect
         // several listeners and call updateData more than once.
@@ -505,20 +508,18 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.list
     }
 
     /**
-     * Rebuilds the list from a fresh load. The first getLimitOrderList() items are inserted. Items
-     * beyond that count are written with set, which requires this.list to already be at least that
-     * long. Since the list was just cleared to the limit, set throws when the incoming list is
-     * longer than the limit, and get throws when it is shorter.
+     * Rebuilds the list from a fresh load: up to getLimitOrderList() items first, then any later
+     * ones.
      */
     public void addItemToList(List<OrderItemModel> list) {
         this.list.clear();
 
-        for (int i = 0; i < SessionManager.createSessionManager().getLimitOrderList(); i++) {
+        for (int i = 0; i < SessionManager.createSessionManager().getLimitOrderList() && i < list.size(); i++) {
             this.list.add(i, list.get(i));
             notifyItemChanged(i);
         }
         for (int i = SessionManager.createSessionManager().getLimitOrderList(); i < list.size(); i++) {
-            this.list.set(i, list.get(i));
+            this.list.add(i, list.get(i));
             notifyItemChanged(i);
         }
 
@@ -571,13 +572,14 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.list
 
     /**
      * Called when a page arrives. thisPage moves forward only on success, so a failed page is
-     * requested again the next time the last row is bound. The stored limit is updated to the new
+     * requested again by the adapter of Home's next load. The stored limit is updated to the new
      * total so addItemToList can later reload that many rows.
      */
     public void insertNextPage(List<OrderItemModel> list) {
         thisPage++;
         if (loader != null)
             loader.setVisibility(View.GONE);
+        loader = null;
         this.list.addAll(list);
         notifyDataSetChanged();
         SessionManager.createSessionManager().setLimitOrderList(this.list.size());
