@@ -1,11 +1,12 @@
 package com.melvetro.android.customers.modelsapi.model;
 
 import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
 
 /**
  * Courier details, filled by Gson using the JSON keys named in the annotations.
  */
-public class CourierModel {
+public class CourierModel implements Serializable {
     @SerializedName("user_id")
     private int user_id;
     @SerializedName("fullname")

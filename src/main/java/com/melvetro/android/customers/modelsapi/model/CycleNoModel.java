@@ -2,12 +2,13 @@ package com.melvetro.android.customers.modelsapi.model;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
 
 /**
  * Pair of cycle number strings. The Java names differ from the JSON keys top_number and
  * bottom_number.
  */
-public class CycleNoModel {
+public class CycleNoModel implements Serializable {
     @Expose
     @SerializedName("top_number")
     public String courier_top_number;

@@ -1,10 +1,12 @@
 package com.melvetro.android.customers.modelsapi.model;
 
+import java.io.Serializable;
+
 /**
  * Invoice amounts as ints, with no SerializedName, so the JSON keys must match the field names
  * exactly.
  */
-public class InvoiceItem {
+public class InvoiceItem implements Serializable {
     private int price;
     private int final_price;
     private String payment_type;
