@@ -133,9 +133,8 @@ public class PresenterAddressList implements InteractorAddressList.presenter {
 
             @Override
             public void onFailure(Call<ResponseBody<AddressListModel>> call, Throwable t) {
-                // Transport failures are shown as a toast through onError, not through
-                // onNetworkError, so the error layout is not shown.
-                view.onError(context.getResources().getString(R.string.strErrorDisconnectToNet));
+                // A transport failure shows the error layout, with its retry button.
+                view.onNetworkError();
 
             }
         });
