@@ -45,7 +45,6 @@ import com.melvetro.android.customers.helper.DbHelper;
 import com.melvetro.android.customers.helper.snackBar.CustomSnackBar;
 import com.melvetro.android.customers.helper.snackBar.SnackBarView;
 import com.melvetro.android.customers.models.IntentModel;
-import com.melvetro.android.customers.models.RequestAddressListItem;
 import com.melvetro.android.customers.modelsapi.model.AddressListItemModel;
 import com.melvetro.android.customers.modelsapi.model.OrderItemModel;
 import com.melvetro.android.customers.notificationuntil.NotificationUtils;
@@ -282,9 +281,8 @@ public class Home extends AppCompatActivity implements Navigation.FragmentDrawer
 
     @Override
     public void onItemListClickOrderIsService(View view, OrderDoingSugar clickedItem) {
-        // The target is RequestAddressListItem, taken from the models package, not an activity;
-        // the extra key is "ToFinal_isService".
-        Intent intent = new Intent(getApplicationContext(), RequestAddressListItem.class);
+        // The extra key "ToFinal_isService" makes the final page a service order.
+        Intent intent = new Intent(getApplicationContext(), FinalRequestActivity.class);
 
         IntentModel intentModel=new IntentModel();
         intentModel.setTransport_type(clickedItem.getTransport_type());
