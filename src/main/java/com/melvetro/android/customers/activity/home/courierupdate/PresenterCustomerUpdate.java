@@ -44,6 +44,8 @@ public class PresenterCustomerUpdate implements InteractorCustomerUpdate.present
                                 }else if(regIDModel.getStatus().equals("failed")){
                                     view.onErrorCustomerUpdate(context.getResources().getString(R.string.strErrorFaild));
                                 }
+                            }else {
+                                view.onSuccessfullyCustomerUpdate();
                             }
                         }
                     }
