@@ -40,8 +40,8 @@ public class AddAddressDestinationModel implements AddAddressDestinationPresente
         call.enqueue(new Callback<ResponseBody<Price>>() {
             @Override
             public void onResponse(Call<ResponseBody<Price>> call, Response<ResponseBody<Price>> response) {
-                // Only a "success" status reaches the view; any other status and a failed call end
-                // silently, leaving the price unset.
+                // Only a "success" status reaches the view; any other status ends silently,
+                // leaving the price unset. A failed call is reported to the view.
                 if (response.body() == null || response.body().getData() == null
                         || response.body().getData().getStatus() == null) {
                     return;
@@ -55,6 +55,7 @@ public class AddAddressDestinationModel implements AddAddressDestinationPresente
 
             @Override
             public void onFailure(Call<ResponseBody<Price>> call, Throwable t) {
+                view.onNetworkErrorOrderRequest();
             }
         });
     }

@@ -18,7 +18,7 @@ public interface AddAddressDestinationView {
     public void onServerErrorOrderRequest();
 
     /**
-     * No code shown here calls this method.
+     * Called when the price request fails on the network.
      */
     public void onNetworkErrorOrderRequest();
 }

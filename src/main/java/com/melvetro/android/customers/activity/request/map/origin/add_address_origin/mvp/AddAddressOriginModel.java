@@ -53,11 +53,10 @@ public class AddAddressOriginModel implements AddAddressOriginPresenter {
                 }
             }
 
-            // Network failures are ignored here, so the view is never told the price request
-            // failed.
+            // A network failure is reported to the view.
             @Override
             public void onFailure(Call<ResponseBody<Price>> call, Throwable t) {
-
+                view.onNetworkErrorOrderRequest();
             }
         });
     }

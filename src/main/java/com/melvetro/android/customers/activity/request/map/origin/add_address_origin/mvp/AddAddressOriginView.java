@@ -12,7 +12,8 @@ public interface AddAddressOriginView {
     void onTokenErrorOrderRequest(String message);
     void onFailedOrderRequest(String message);
     /**
-     * Not called by the shown model; network failures go to onServerErrorOrderRequest or nowhere.
+     * Called when the price request fails on the network; the order request's failures go to
+     * onServerErrorOrderRequest.
      */
     void onNetworkErrorOrderRequest();
 }
