@@ -12,10 +12,22 @@ import com.melvetro.android.customers.models.RequestAddressListItem;
 import com.melvetro.android.customers.modelsapi.model.UserModel;
 import com.melvetro.android.customers.processes.SessionManager;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.robolectric.Robolectric;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
@@ -57,6 +69,54 @@ public final class TestSupport {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Points ApiClient at a port nothing listens on, as if the device were offline. */
+    public static void offline() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            apiAt("http://127.0.0.1:" + socket.getLocalPort() + "/api/");
+        }
+    }
+
+    /**
+     * Points ApiClient at a server that passes each call on to the stand-in, except calls to the
+     * given endpoints: it answers those itself, with the HTTP code and a "failed" status. Returns
+     * the number of calls to each endpoint, counted as they come.
+     */
+    public static Map<String, Integer> failing(int code, String... endpoints) throws IOException {
+        String stub = backend().baseUrl();
+        HttpClient client = HttpClient.newHttpClient();
+        Map<String, Integer> calls = new ConcurrentHashMap<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/api/", exchange -> {
+            String call = exchange.getRequestURI().toString().substring("/api/".length());
+            String endpoint = exchange.getRequestURI().getPath().substring("/api/".length());
+            calls.merge(endpoint, 1, Integer::sum);
+            int status = code;
+            byte[] body = "{\"data\":{\"status\":\"failed\"}}".getBytes(StandardCharsets.UTF_8);
+            if (!Arrays.asList(endpoints).contains(endpoint)) {
+                HttpRequest.Builder passed = HttpRequest.newBuilder(URI.create(stub + call)).method(exchange.getRequestMethod(),
+                        HttpRequest.BodyPublishers.ofByteArray(exchange.getRequestBody().readAllBytes()));
+                exchange.getRequestHeaders().forEach((name, values) -> {
+                    if (name.equalsIgnoreCase("Content-Type") || name.equalsIgnoreCase("X-Mobile-Token"))
+                        passed.header(name, values.get(0));
+                });
+                try {
+                    HttpResponse<byte[]> reply = client.send(passed.build(), HttpResponse.BodyHandlers.ofByteArray());
+                    status = reply.statusCode();
+                    body = reply.body();
+                } catch (InterruptedException e) {
+                    throw new IOException(e);
+                }
+            }
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(status, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        apiAt("http://127.0.0.1:" + server.getAddress().getPort() + "/api/");
+        return calls;
     }
 
     /**
@@ -109,6 +169,12 @@ public final class TestSupport {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Runs the main looper for the given time, so that whatever is still to come arrives. */
+    public static void idleFor(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        waitFor("the time to pass", () -> System.currentTimeMillis() >= end);
     }
 
     /** Starts the activity that the given one asked for, as the system would, and checks its class. */

@@ -25,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import static com.melvetro.android.customers.TestSupport.backend;
 import static com.melvetro.android.customers.TestSupport.next;
+import static com.melvetro.android.customers.TestSupport.offline;
 import static com.melvetro.android.customers.TestSupport.signIn;
 import static com.melvetro.android.customers.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -41,8 +42,14 @@ public class AddressesTest {
     public void addAnAddressToTheEmptyList() throws Exception {
         String mobile = "09120000701";
         signIn(mobile);
+        // offline, the error page offers a retry, which loads the list once back online
+        offline();
         ActivityController<Addresses> screen = Robolectric.buildActivity(Addresses.class).setup();
         Addresses addresses = screen.get();
+        waitFor("the network error page", () -> addresses.findViewById(R.id.btn_layout).isShown()
+                && errorTitle(addresses).equals(addresses.getString(R.string.strErrorDisconnectToNet)));
+        backend();
+        addresses.findViewById(R.id.btn_layout).performClick();
         waitFor("the empty list", () -> addresses.findViewById(R.id.icon).isShown()
                 && errorTitle(addresses).equals("موردی برای نمایش وجود ندارد"));
 

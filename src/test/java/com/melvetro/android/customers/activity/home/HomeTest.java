@@ -9,6 +9,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.melvetro.android.customers.R;
+import com.melvetro.android.customers.api.ApiClient;
+import com.melvetro.android.customers.api.ApiService;
+import com.melvetro.android.customers.processes.SessionManager;
 import com.melvetro.android.customers.activity.message.messagelist.MessageList;
 import com.melvetro.android.customers.activity.request.final_request.page.FinalRequestActivity;
 import com.melvetro.android.customers.helper.DbHelper;
@@ -22,8 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 
 import static com.melvetro.android.customers.TestSupport.backend;
+import static com.melvetro.android.customers.TestSupport.failing;
 import static com.melvetro.android.customers.TestSupport.next;
 import static com.melvetro.android.customers.TestSupport.placeOrder;
 import static com.melvetro.android.customers.TestSupport.signIn;
@@ -48,6 +53,15 @@ public class HomeTest {
         Field presenter = Home.class.getDeclaredField("presenter");
         presenter.setAccessible(true);
         ((InteractorHome.presenter) presenter.get(home)).updateData();
+    }
+
+    /** Taps the fifth star of a row's rating bar. */
+    private static void fiveStars(View row) {
+        View stars = row.findViewById(R.id.rating_bar);
+        float x = stars.getWidth() * 0.9f;
+        float y = stars.getHeight() / 2f;
+        stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        stars.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** Presses a row's button and answers yes in the dialog it opens. */
@@ -120,16 +134,44 @@ public class HomeTest {
         waitFor("the delivered order", () -> rows.getChildCount() == 1 && rows.getChildAt(0).findViewById(R.id.rating_bar).isShown());
         assertEquals("سفارش تکمیل شد", text(rows.getChildAt(0), R.id.text_title));
 
-        View stars = rows.getChildAt(0).findViewById(R.id.rating_bar);
-        float x = stars.getWidth() * 0.9f;
-        float y = stars.getHeight() / 2f;
-        stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-        stars.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        fiveStars(rows.getChildAt(0));
         rows.getChildAt(0).findViewById(R.id.layout_btn_register_point).performClick();
         waitFor("the empty list", () -> home.findViewById(R.id.arrows_up_img).isShown());
         assertTrue(backend().ordersJson(mobile).contains("\"rate\":5"));
         // once stopped, Home no longer listens for order updates
         controller.pause().stop();
         assertFalse(LocalBroadcastManager.getInstance(home).sendBroadcast(new Intent("UpdateItem")));
+    }
+
+    @Test
+    public void anUnsentRatingStaysWithItsOrderAndARatedRowLeavesAtOnce() throws Exception {
+        String mobile = "09120001009";
+        signIn(mobile);
+        int id = placeOrder(mobile);
+        while (!"delivered".equals(backend().advanceOrder(id))) {
+        }
+        placeOrder(mobile);
+        int newest = placeOrder(mobile);
+        ActivityController<Home> controller = Robolectric.buildActivity(Home.class).setup();
+        Home home = controller.get();
+        RecyclerView rows = home.findViewById(R.id.recycler_view);
+        waitFor("the three orders", () -> rows.getChildCount() == 3);
+        fiveStars(rows.getChildAt(2));
+
+        // the stars, not sent yet, stay with their order when the newest leaves the list
+        ApiService api = ApiClient.getClient().create(ApiService.class);
+        String token = SessionManager.createSessionManager().getToken();
+        api.OrderCancel(token, newest).execute();
+        api.OrderDrop(token, newest).execute();
+        poll(home);
+        waitFor("the shorter list", () -> rows.getChildCount() == 2);
+
+        // once rated, the row leaves at once, even while the list can't be loaded again
+        Map<String, Integer> calls = failing(200, "order");
+        rows.getChildAt(1).findViewById(R.id.layout_btn_register_point).performClick();
+        waitFor("the rated row gone", () -> calls.containsKey("rate/add") && rows.getChildCount() == 1);
+        assertTrue(rows.getChildAt(0).findViewById(R.id.linSearching).isShown());
+        assertTrue(backend().ordersJson(mobile).contains("\"rate\":5"));
+        controller.pause();
     }
 }

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -107,5 +108,12 @@ public class IncreaseInventoryTest {
         result.findViewById(R.id.btn_back).performClick();
         controller.pause().resume();
         TestSupport.waitFor("the new credit", () -> "35,000".equals(text(controller.get(), R.id.value_courent_credit)));
+
+        // a profile that can't be read is asked for once more, not in a loop
+        Map<String, Integer> calls = TestSupport.failing(500, "customer/view");
+        Robolectric.buildActivity(PaymentResultPaid.class).setup();
+        TestSupport.waitFor("the profile asked again", () -> calls.getOrDefault("customer/view", 0) >= 2);
+        TestSupport.idleFor(500);
+        assertEquals(2, (int) calls.get("customer/view"));
     }
 }

@@ -14,7 +14,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Map;
+
 import static com.melvetro.android.customers.TestSupport.backend;
+import static com.melvetro.android.customers.TestSupport.failing;
+import static com.melvetro.android.customers.TestSupport.idleFor;
 import static com.melvetro.android.customers.TestSupport.next;
 import static com.melvetro.android.customers.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -37,7 +41,7 @@ public class LoginTest {
     }
 
     @Test
-    public void emptyMobileIsRefusedAndAKnownMobileSignsInWithItsCode() {
+    public void emptyMobileIsRefusedAndAKnownMobileSignsInWithItsCode() throws Exception {
         String mobile = "09120001003";
         backend().addUser("رضا", "امینی", mobile); // with the stand-in's unread welcome message
         LoginOrRegister slider = next(Robolectric.buildActivity(Splash.class).setup().get(), LoginOrRegister.class);
@@ -59,10 +63,16 @@ public class LoginTest {
         String left = text(verification.getWindow().getDecorView(), R.id.time); // "28 ثانیه دیگر"
         assertTrue(left, Integer.parseInt(left.split(" ")[0]) <= 30);
 
-        ((TextView) verification.findViewById(R.id.edt_verfication)).setText(backend().lastCode(mobile));
+        // the registration id goes out on the way to Home; when it fails, it is sent once more
+        String code = backend().lastCode(mobile);
+        Map<String, Integer> calls = failing(200, "customer/update");
+        ((TextView) verification.findViewById(R.id.edt_verfication)).setText(code);
         waitFor("Home", () -> shadowOf(verification).peekNextStartedActivity() != null);
         Home home = next(verification, Home.class);
         waitFor("the unread count", () -> home.findViewById(R.id.alert_number_layout).isShown());
         assertEquals("1", text(home.getWindow().getDecorView(), R.id.alert_number));
+        waitFor("the registration id sent again", () -> calls.getOrDefault("customer/update", 0) >= 2);
+        idleFor(500);
+        assertEquals(2, (int) calls.get("customer/update"));
     }
 }

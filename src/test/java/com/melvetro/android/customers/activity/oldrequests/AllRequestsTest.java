@@ -9,6 +9,7 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -70,7 +71,10 @@ public class AllRequestsTest {
 
         // the end of the first page loads the second
         scrollToEnd(rows);
-        waitFor("the second page", () -> rows.getChildCount() == 12);
+        waitFor("the second page", () -> { // the user keeps scrolling while it comes
+            rows.scrollBy(0, rows.getHeight());
+            return rows.getChildCount() == 12;
+        });
         scrollToEnd(rows);
         assertEquals(View.VISIBLE, rows.getChildAt(3).findViewById(R.id.lin_finish).getVisibility());
         assertEquals("مقصد 12", text(rows.getChildAt(11), R.id.text_destination_searching));
@@ -154,6 +158,39 @@ public class AllRequestsTest {
         assertEquals("finished", order.getAsJsonObject("status").get("last_status").getAsString());
         assertEquals(3, order.get("rate").getAsInt());
         screen.pause();
+    }
+
+    @Test
+    public void aRoundTripOnItsWayAndAnUnsentRating() throws Exception {
+        String mobile = "09120001105";
+        UserModel user = signIn(mobile);
+        for (int i = 0; i < 50; i++)
+            backend().advanceAll(); // the orders of earlier tests end, so every courier is free
+        place(user, 0, "میدان مطهری");
+        deliver(backend().lastOrderId(mobile));
+        place(user, 1, "پارک علوی");
+        int trip = backend().lastOrderId(mobile);
+        while (!backend().advanceOrder(trip).equals("delivering")) ;
+        place(user, 0, "بازار");
+        int newest = backend().lastOrderId(mobile);
+
+        ActivityController<AllRequests> screen = Robolectric.buildActivity(AllRequests.class).setup();
+        AllRequests history = screen.get();
+        RecyclerView rows = history.findViewById(R.id.recycler_view);
+        waitFor("the three orders", () -> rows.getChildCount() == 3);
+        // the round trip on its way shows where it goes, not where it comes back to
+        assertEquals("پارک علوی", text(rows.getChildAt(1), R.id.text_destination));
+
+        // stars given to the delivered order and not sent stay with it when an order above leaves the list
+        View bar = rows.getChildAt(2).findViewById(R.id.rating_bar);
+        touch(bar, bar.getWidth() / 2f, bar.getHeight() / 2f, bar.getHeight() / 2f); // three stars
+        api().OrderCancel(user.getToken(), newest).execute();
+        api().OrderDrop(user.getToken(), newest).execute();
+        LocalBroadcastManager.getInstance(history).sendBroadcast(new Intent("UpdateItem"));
+        waitFor("the shorter list", () -> rows.getChildCount() == 2);
+        assertEquals(3f, ((RatingBar) rows.getChildAt(1).findViewById(R.id.rating_bar)).getRating(), 0f);
+        screen.pause();
+        deliver(trip);
     }
 
     @Test

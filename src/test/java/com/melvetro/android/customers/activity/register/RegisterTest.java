@@ -18,11 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.net.ServerSocket;
-
 import static com.melvetro.android.customers.TestSupport.apiAt;
 import static com.melvetro.android.customers.TestSupport.backend;
 import static com.melvetro.android.customers.TestSupport.next;
+import static com.melvetro.android.customers.TestSupport.offline;
 import static com.melvetro.android.customers.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -70,11 +69,7 @@ public class RegisterTest {
         View error = verification.findViewById(R.id.layout_verfication);
         waitFor("the wrong code's error", () -> text(error, R.id.error_title).equals("کد وارد شده نامعتبر است."));
         // offline, the right code fails twice; back online, the retry sends it again
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
-        apiAt("http://localhost:" + closedPort + "/");
+        offline();
         type(verification, R.id.edt_verfication, code);
         for (int attempt = 0; attempt < 2; attempt++) {
             waitFor("the network error page", () -> verification.findViewById(R.id.btn_layout).isShown());

@@ -40,11 +40,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+import java.util.Map;
 
 import static com.melvetro.android.customers.TestSupport.backend;
+import static com.melvetro.android.customers.TestSupport.failing;
+import static com.melvetro.android.customers.TestSupport.idleFor;
 import static com.melvetro.android.customers.TestSupport.next;
+import static com.melvetro.android.customers.TestSupport.offline;
 import static com.melvetro.android.customers.TestSupport.signIn;
 import static com.melvetro.android.customers.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -216,6 +221,35 @@ public class NewOrderTest {
         assertEquals(1, order.getAsJsonArray("addresses").size());
         assertEquals("مریم", order.getAsJsonArray("addresses").get(0).getAsJsonObject().get("fullname").getAsString());
         assertEquals(0, order.get("required_box").getAsInt());
+    }
+
+    @Test
+    public void aFailedPriceIsToldAndFailedLookupsAreAskedOnceMore() throws Exception {
+        signIn("09120000604");
+        IntentModel again = new IntentModel();
+        again.setTransport_type("motorbike");
+        again.setRequestAddressList(Arrays.asList(stop(34.6417, 50.8787, HARAM), stop(34.6302, 50.8662, BAZAAR)));
+        offline();
+        Robolectric.buildActivity(FinalRequestActivity.class, new Intent().putExtra("intentModelAddToFinal", again)).setup();
+        waitFor("the price's failure", () -> "خطا در اتصال به سرور، لطفا مجددا تلاش کنید".equals(ShadowToast.getTextOfLatestToast()));
+
+        // each map asks once more for the name of a point that failed, then waits for the camera
+        askedTwice(MapDestinationActivity.class, new Intent(), 200, "location/name");
+        askedTwice(EditAddressActivity.class, new Intent().putExtra("type", "originEdit").putExtra("latitude", 34.6417)
+                .putExtra("longitude", 50.8787).putExtra("addressID", 1), 200, "location/name");
+        askedTwice(NewUserAddressActivity.class, new Intent().putExtra("type", "addUserAddress"), 200, "location/name");
+        askedTwice(MapOriginActivity.class, new Intent().putExtra("type", "origin"), 200, "location/name");
+        // and the origin map the couriers around the point, after an HTTP error
+        askedTwice(MapOriginActivity.class, new Intent().putExtra("type", "origin"), 500, "courier/around");
+    }
+
+    /** Opens the screen with the endpoint failing and checks that it is asked twice, not more. */
+    private static void askedTwice(Class<? extends Activity> screen, Intent intent, int code, String endpoint) throws Exception {
+        Map<String, Integer> calls = failing(code, endpoint);
+        Robolectric.buildActivity(screen, intent).setup();
+        waitFor(endpoint + " asked again", () -> calls.getOrDefault(endpoint, 0) >= 2);
+        idleFor(500);
+        assertEquals(screen.getSimpleName(), 2, (int) calls.get(endpoint));
     }
 
     private static String text(Activity activity, int id) {
