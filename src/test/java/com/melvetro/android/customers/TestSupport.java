@@ -171,10 +171,12 @@ public final class TestSupport {
         }
     }
 
-    /** Runs the main looper for the given time, so that whatever is still to come arrives. */
-    public static void idleFor(long millis) {
-        long end = System.currentTimeMillis() + millis;
-        waitFor("the time to pass", () -> System.currentTimeMillis() >= end);
+    /** Waits for the endpoint's second call in the counts of failing(), then checks that no third follows. */
+    public static void askedTwice(Map<String, Integer> calls, String endpoint) {
+        waitFor(endpoint + " asked again", () -> calls.getOrDefault(endpoint, 0) >= 2);
+        long end = System.currentTimeMillis() + 500;
+        waitFor("half a second more", () -> System.currentTimeMillis() >= end);
+        assertEquals(endpoint, 2, (int) calls.get(endpoint));
     }
 
     /** Starts the activity that the given one asked for, as the system would, and checks its class. */

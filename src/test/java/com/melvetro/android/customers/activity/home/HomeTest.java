@@ -9,14 +9,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.melvetro.android.customers.R;
-import com.melvetro.android.customers.api.ApiClient;
-import com.melvetro.android.customers.api.ApiService;
-import com.melvetro.android.customers.processes.SessionManager;
 import com.melvetro.android.customers.activity.message.messagelist.MessageList;
 import com.melvetro.android.customers.activity.request.final_request.page.FinalRequestActivity;
 import com.melvetro.android.customers.helper.DbHelper;
 import com.melvetro.android.customers.activity.request.map.origin.page.MapOriginActivity;
 import com.melvetro.android.customers.activity.singleorder.order.Order;
+import com.melvetro.android.customers.api.ApiClient;
+import com.melvetro.android.customers.api.ApiService;
+import com.melvetro.android.customers.processes.SessionManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +53,14 @@ public class HomeTest {
         Field presenter = Home.class.getDeclaredField("presenter");
         presenter.setAccessible(true);
         ((InteractorHome.presenter) presenter.get(home)).updateData();
+    }
+
+    /** Signs the mobile in with one order, which the stand-in then delivers. */
+    private static void signInWithADeliveredOrder(String mobile) throws Exception {
+        signIn(mobile);
+        int id = placeOrder(mobile);
+        while (!"delivered".equals(backend().advanceOrder(id))) {
+        }
     }
 
     /** Taps the fifth star of a row's rating bar. */
@@ -124,10 +132,7 @@ public class HomeTest {
     @Test
     public void aDeliveredOrderIsRatedAndLeavesTheList() throws Exception {
         String mobile = "09120001008";
-        signIn(mobile);
-        int id = placeOrder(mobile);
-        while (!"delivered".equals(backend().advanceOrder(id))) {
-        }
+        signInWithADeliveredOrder(mobile);
         ActivityController<Home> controller = Robolectric.buildActivity(Home.class).setup();
         Home home = controller.get();
         RecyclerView rows = home.findViewById(R.id.recycler_view);
@@ -146,10 +151,7 @@ public class HomeTest {
     @Test
     public void anUnsentRatingStaysWithItsOrderAndARatedRowLeavesAtOnce() throws Exception {
         String mobile = "09120001009";
-        signIn(mobile);
-        int id = placeOrder(mobile);
-        while (!"delivered".equals(backend().advanceOrder(id))) {
-        }
+        signInWithADeliveredOrder(mobile);
         placeOrder(mobile);
         int newest = placeOrder(mobile);
         ActivityController<Home> controller = Robolectric.buildActivity(Home.class).setup();

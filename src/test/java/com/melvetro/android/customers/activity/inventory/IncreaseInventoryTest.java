@@ -112,8 +112,6 @@ public class IncreaseInventoryTest {
         // a profile that can't be read is asked for once more, not in a loop
         Map<String, Integer> calls = TestSupport.failing(500, "customer/view");
         Robolectric.buildActivity(PaymentResultPaid.class).setup();
-        TestSupport.waitFor("the profile asked again", () -> calls.getOrDefault("customer/view", 0) >= 2);
-        TestSupport.idleFor(500);
-        assertEquals(2, (int) calls.get("customer/view"));
+        TestSupport.askedTwice(calls, "customer/view");
     }
 }

@@ -16,9 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 
+import static com.melvetro.android.customers.TestSupport.askedTwice;
 import static com.melvetro.android.customers.TestSupport.backend;
 import static com.melvetro.android.customers.TestSupport.failing;
-import static com.melvetro.android.customers.TestSupport.idleFor;
 import static com.melvetro.android.customers.TestSupport.next;
 import static com.melvetro.android.customers.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -71,8 +71,6 @@ public class LoginTest {
         Home home = next(verification, Home.class);
         waitFor("the unread count", () -> home.findViewById(R.id.alert_number_layout).isShown());
         assertEquals("1", text(home.getWindow().getDecorView(), R.id.alert_number));
-        waitFor("the registration id sent again", () -> calls.getOrDefault("customer/update", 0) >= 2);
-        idleFor(500);
-        assertEquals(2, (int) calls.get("customer/update"));
+        askedTwice(calls, "customer/update");
     }
 }

@@ -47,7 +47,7 @@ import java.util.Map;
 
 import static com.melvetro.android.customers.TestSupport.backend;
 import static com.melvetro.android.customers.TestSupport.failing;
-import static com.melvetro.android.customers.TestSupport.idleFor;
+import static com.melvetro.android.customers.TestSupport.askedTwice;
 import static com.melvetro.android.customers.TestSupport.next;
 import static com.melvetro.android.customers.TestSupport.offline;
 import static com.melvetro.android.customers.TestSupport.signIn;
@@ -234,22 +234,20 @@ public class NewOrderTest {
         waitFor("the price's failure", () -> "خطا در اتصال به سرور، لطفا مجددا تلاش کنید".equals(ShadowToast.getTextOfLatestToast()));
 
         // each map asks once more for the name of a point that failed, then waits for the camera
-        askedTwice(MapDestinationActivity.class, new Intent(), 200, "location/name");
-        askedTwice(EditAddressActivity.class, new Intent().putExtra("type", "originEdit").putExtra("latitude", 34.6417)
+        openWithFailing(MapDestinationActivity.class, new Intent(), 200, "location/name");
+        openWithFailing(EditAddressActivity.class, new Intent().putExtra("type", "originEdit").putExtra("latitude", 34.6417)
                 .putExtra("longitude", 50.8787).putExtra("addressID", 1), 200, "location/name");
-        askedTwice(NewUserAddressActivity.class, new Intent().putExtra("type", "addUserAddress"), 200, "location/name");
-        askedTwice(MapOriginActivity.class, new Intent().putExtra("type", "origin"), 200, "location/name");
+        openWithFailing(NewUserAddressActivity.class, new Intent().putExtra("type", "addUserAddress"), 200, "location/name");
+        openWithFailing(MapOriginActivity.class, new Intent().putExtra("type", "origin"), 200, "location/name");
         // and the origin map the couriers around the point, after an HTTP error
-        askedTwice(MapOriginActivity.class, new Intent().putExtra("type", "origin"), 500, "courier/around");
+        openWithFailing(MapOriginActivity.class, new Intent().putExtra("type", "origin"), 500, "courier/around");
     }
 
     /** Opens the screen with the endpoint failing and checks that it is asked twice, not more. */
-    private static void askedTwice(Class<? extends Activity> screen, Intent intent, int code, String endpoint) throws Exception {
+    private static void openWithFailing(Class<? extends Activity> screen, Intent intent, int code, String endpoint) throws Exception {
         Map<String, Integer> calls = failing(code, endpoint);
         Robolectric.buildActivity(screen, intent).setup();
-        waitFor(endpoint + " asked again", () -> calls.getOrDefault(endpoint, 0) >= 2);
-        idleFor(500);
-        assertEquals(screen.getSimpleName(), 2, (int) calls.get(endpoint));
+        askedTwice(calls, endpoint);
     }
 
     private static String text(Activity activity, int id) {

@@ -372,8 +372,8 @@ public class EditAddressActivity extends AppCompatActivity implements View.OnCli
     /**
      * Asks the backend for a place name at the given point. A random int is sent with each call so
      * that repeated requests for the same point are never identical. A non-"success" status or a
-     * network failure calls this method again with the same point, once. A response that is not successful at the HTTP level ends the chain and leaves the
-     * progress bar visible.
+     * network failure calls this method again with the same point, once. A response that is not
+     * successful at the HTTP level ends the chain and leaves the progress bar visible.
      */
     private void getAddress(LatLng latLng) {
         final boolean retried = addressRetry;
